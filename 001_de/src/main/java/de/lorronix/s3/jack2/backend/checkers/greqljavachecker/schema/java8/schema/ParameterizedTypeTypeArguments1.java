@@ -1,0 +1,79 @@
+package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema;
+
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+/**
+ * Edge class for adjacency
+ * ParameterizedType --> ParameterizedTypeTypeArguments1 --> SimpleType
+ */
+public interface ParameterizedTypeTypeArguments1 extends Child, Edge {
+
+    /** the type*/
+    static final EdgeClass EC = Java8Schema.instance().getGraphClass()
+            .getEdgeClass("ParameterizedTypeTypeArguments1");
+
+    /**
+     * @return the next {@link Child} edge after this {@link
+     *      ParameterizedTypeTypeArguments1} edge in the underlying
+     *      {@link Graph}; may be <code>null</code>
+     */
+    @Override
+    public Child getNextChildInGraph();
+
+    /**
+     * @return the next {@link ParameterizedTypeTypeArguments1} edge after this {@link
+     *      ParameterizedTypeTypeArguments1} edge in the underlying
+     *      {@link Graph}; may be <code>null</code>
+     */
+    public ParameterizedTypeTypeArguments1 getNextParameterizedTypeTypeArguments1InGraph();
+
+    /**
+     * @return the next {@link Child} incidence after this
+     *      {@link ParameterizedTypeTypeArguments1} edge;
+     *      may be <code>null</code>
+     */
+    @Override
+    public Child getNextChildIncidence();
+
+    /**
+     * @return the next {@link Child} incidence after this
+     *      {@link ParameterizedTypeTypeArguments1} edge in the given
+     *      <code>direction</code>; may be <code>null</code>
+     */
+    @Override
+    public Child getNextChildIncidence(EdgeDirection direction);
+
+    /**
+     * @return the next {@link ParameterizedTypeTypeArguments1} incidence after this
+     *      {@link ParameterizedTypeTypeArguments1} edge;
+     *      may be <code>null</code>
+     */
+    public ParameterizedTypeTypeArguments1 getNextParameterizedTypeTypeArguments1Incidence();
+
+    /**
+     * @return the next {@link ParameterizedTypeTypeArguments1} incidence after this
+     *      {@link ParameterizedTypeTypeArguments1} edge in the given
+     *      <code>direction</code>; may be <code>null</code>
+     */
+    public ParameterizedTypeTypeArguments1
+    getNextParameterizedTypeTypeArguments1Incidence(EdgeDirection direction);
+
+    /**
+     * @return the {@link ParameterizedType} vertex of this
+     *      {@link ParameterizedTypeTypeArguments1} edge
+     */
+    @Override
+    public ParameterizedType
+    getAlpha();
+
+    /**
+     * @return the {@link SimpleType} vertex of this
+     *      {@link ParameterizedTypeTypeArguments1} edge
+     */
+    @Override
+    public SimpleType
+    getOmega();
+
+}

@@ -1,0 +1,157 @@
+package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.impl.std;
+
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationName;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.exception.GraphIOException;
+import de.gardatix.jgralab.impl.std.EdgeImpl;
+import de.gardatix.jgralab.impl.std.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+/**
+ * Reversed view of an AnnotationTypeMemberDeclarationName edge. It keeps no attributes of its own
+ * and forwards every attribute access to normalEdge.
+ */
+public class ReversedAnnotationTypeMemberDeclarationNameImpl extends ReversedEdgeImpl
+        implements
+          de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationName,
+          de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child,
+          de.gardatix.jgralab.Edge {
+
+  /**
+   * Package-private, so only this package creates the view. e is the normal edge that all
+   * attribute calls reach.
+   */
+  ReversedAnnotationTypeMemberDeclarationNameImpl(EdgeImpl e, Graph g) {
+    super(e, g);
+  }
+
+  @Override
+  public final EdgeClass getAttributedElementClass() {
+    return getNormalEdge().getAttributedElementClass();
+  }
+
+  @Override
+  public int get_position() {
+    return (
+      (AnnotationTypeMemberDeclarationName) normalEdge
+    ).get_position();
+  }
+
+  /**
+   * Writes through to the normal edge, so the new position shows in both directions.
+   */
+  @Override
+  public void set_position(int _position) {
+    (
+      (AnnotationTypeMemberDeclarationName) normalEdge
+    ).set_position(_position);
+  }
+
+  @Override
+  public void readAttributeValues(GraphIO io)
+    throws GraphIOException {
+    // Always throws. Attributes are read and written only through the normal edge, never through
+    // this view.
+    throw new GraphIOException(
+      "Can not call readAttributeValues for reversed Edges."
+    );
+  }
+
+  @Override
+  public void readAttributeValueFromString(String attributeName, String value)
+    throws GraphIOException {
+    throw new GraphIOException(
+      "Can not call readAttributeValuesFromString for reversed Edges."
+    );
+  }
+
+  @Override
+  public void writeAttributeValues(GraphIO io)
+    throws GraphIOException,
+    java.io.IOException {
+    throw new GraphIOException(
+      "Can not call writeAttributeValues for reversed Edges."
+    );
+  }
+
+  @Override
+  public String writeAttributeValueToString(String _attributeName)
+    throws java.io.IOException,
+    GraphIOException {
+    throw new GraphIOException(
+      "Can not call writeAttributeValueToString for reversed Edges."
+    );
+  }
+
+  /**
+   * Delegates to the normal edge, so the result is a normal edge in graph order, not a reversed
+   * view.
+   */
+  @Override
+  public AnnotationTypeMemberDeclarationName getNextAnnotationTypeMemberDeclarationNameInGraph() {
+    return (
+      (AnnotationTypeMemberDeclarationName) normalEdge
+    ).getNextAnnotationTypeMemberDeclarationNameInGraph();
+  }
+
+  @Override
+  public Child getNextChildInGraph() {
+    return (
+      (Child) normalEdge
+    ).getNextChildInGraph();
+  }
+
+  /**
+   * Unlike the InGraph methods, this steps through incidences starting from this view. The cast
+   * holds because only EC edges are asked for.
+   */
+  @Override
+  public AnnotationTypeMemberDeclarationName getNextAnnotationTypeMemberDeclarationNameIncidence() {
+    return (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationName) getNextIncidence(
+      AnnotationTypeMemberDeclarationName.
+        EC
+    );
+  }
+
+  @Override
+  public AnnotationTypeMemberDeclarationName getNextAnnotationTypeMemberDeclarationNameIncidence(
+    EdgeDirection orientation) {
+    return (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationName) getNextIncidence(
+      AnnotationTypeMemberDeclarationName.
+        EC, orientation
+    );
+  }
+
+  @Override
+  public Child getNextChildIncidence() {
+    return (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child) getNextIncidence(
+      Child.
+        EC
+    );
+  }
+
+  @Override
+  public Child getNextChildIncidence(EdgeDirection orientation) {
+    return (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child) getNextIncidence(
+      Child.
+        EC, orientation
+    );
+  }
+
+  @Override
+  public de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclaration getAlpha() {
+    return (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclaration) super.getAlpha();
+  }
+
+  /**
+   * The cast assumes the schema's end type. A vertex that is not a SimpleName throws
+   * ClassCastException.
+   */
+  @Override
+  public de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.SimpleName getOmega() {
+    return (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.SimpleName) super.getOmega();
+  }
+}

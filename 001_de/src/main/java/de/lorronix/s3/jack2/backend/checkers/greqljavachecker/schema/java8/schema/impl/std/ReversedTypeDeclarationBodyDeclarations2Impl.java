@@ -1,0 +1,147 @@
+package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.impl.std;
+
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.MethodDeclaration;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.TypeDeclaration;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.TypeDeclarationBodyDeclarations2;
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.exception.GraphIOException;
+import de.gardatix.jgralab.impl.std.EdgeImpl;
+import de.gardatix.jgralab.impl.std.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+import java.io.IOException;
+
+/**
+ * 
+ *         Provides a reversed instance of an
+ *         TypeDeclarationBodyDeclarations2Impl type.
+ */
+
+public class ReversedTypeDeclarationBodyDeclarations2Impl extends
+	ReversedEdgeImpl implements Child, Edge, TypeDeclarationBodyDeclarations2 {
+    /**
+     * Wraps the normal edge e of graph g. The constructor is package-private, so only code in this
+     * package creates instances.
+     */
+    ReversedTypeDeclarationBodyDeclarations2Impl(EdgeImpl e, Graph g) {
+	super(e, g);
+    }
+
+    /**
+     * Reports the normal edge's class, so both orientations match. Being final, no subclass can
+     * make them differ.
+     */
+    @Override
+    public final EdgeClass getAttributedElementClass() {
+	return this.getNormalEdge().getAttributedElementClass();
+    }
+
+    /**
+     * The position attribute is stored only on the normal edge, so both orientations read one
+     * shared value.
+     */
+    @Override
+    public int get_position() {
+	return ((TypeDeclarationBodyDeclarations2) this.normalEdge).get_position();
+    }
+
+    /**
+     * The write goes through to the normal edge and is seen from both sides. Any int is passed on
+     * unchecked.
+     */
+    @Override
+    public void set_position(int _position) {
+	((TypeDeclarationBodyDeclarations2) this.normalEdge)
+		.set_position(_position);
+    }
+
+    /**
+     * Attribute input and output always fail on the reversed side and must go through the normal
+     * edge.
+     */
+    @Override
+    public void readAttributeValues(GraphIO io) throws GraphIOException {
+	throw new GraphIOException(
+		"Can not call readAttributeValues for reversed Edges.");
+    }
+
+    @Override
+    public void readAttributeValueFromString(String attributeName, String value)
+	    throws GraphIOException {
+	throw new GraphIOException(
+		"Can not call readAttributeValuesFromString for reversed Edges.");
+    }
+
+    @Override
+    public void writeAttributeValues(GraphIO io) throws GraphIOException,
+	    IOException {
+	throw new GraphIOException(
+		"Can not call writeAttributeValues for reversed Edges.");
+    }
+
+    @Override
+    public String writeAttributeValueToString(String _attributeName)
+	    throws IOException, GraphIOException {
+	throw new GraphIOException(
+		"Can not call writeAttributeValueToString for reversed Edges.");
+    }
+
+    /**
+     * Delegates to the normal edge, so the graph-wide edge sequence is the same from either
+     * orientation.
+     */
+    @Override
+    public Child getNextChildInGraph() {
+	return ((Child) normalEdge).getNextChildInGraph();
+    }
+
+    @Override
+    public TypeDeclarationBodyDeclarations2 getNextTypeDeclarationBodyDeclarations2InGraph() {
+	return ((TypeDeclarationBodyDeclarations2) normalEdge)
+		.getNextTypeDeclarationBodyDeclarations2InGraph();
+    }
+
+    /**
+     * Steps from this reversed incidence, not from normalEdge. The EC filter makes the cast hold,
+     * and a null end passes through it.
+     */
+    @Override
+    public Child getNextChildIncidence() {
+	return (Child) getNextIncidence(Child.EC);
+    }
+
+    @Override
+    public Child getNextChildIncidence(EdgeDirection orientation) {
+	return (Child) getNextIncidence(Child.EC, orientation);
+    }
+
+    @Override
+    public TypeDeclarationBodyDeclarations2 getNextTypeDeclarationBodyDeclarations2Incidence() {
+	return (TypeDeclarationBodyDeclarations2) getNextIncidence(TypeDeclarationBodyDeclarations2.EC);
+    }
+
+    @Override
+    public TypeDeclarationBodyDeclarations2 getNextTypeDeclarationBodyDeclarations2Incidence(
+	    EdgeDirection orientation) {
+	return (TypeDeclarationBodyDeclarations2) getNextIncidence(TypeDeclarationBodyDeclarations2.EC,
+		orientation);
+    }
+
+    /**
+     * The casts expect a TypeDeclaration vertex here and a MethodDeclaration vertex at the other
+     * end; any other vertex class throws ClassCastException.
+     */
+    @Override
+    public TypeDeclaration getAlpha() {
+	return (TypeDeclaration) super.getAlpha();
+    }
+
+    @Override
+    public MethodDeclaration getOmega() {
+	return (MethodDeclaration) super.getOmega();
+    }
+}

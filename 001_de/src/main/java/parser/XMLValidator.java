@@ -1,0 +1,81 @@
+package parser;
+
+import de.gardatix.jgralab.greql.exception.ParsingException;
+import de.gardatix.jgralab.greql.parser.GreqlParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import model.DataBean;
+
+import org.w3c.dom.Document;
+import org.xml.sax.SAXParseException;
+
+public class XMLValidator {
+
+	/**
+	 * This method checks that the rule file is well-formed XML and that the
+	 * queries in the rule text can be parsed as GReQL. Problems are recorded
+	 * in the error list of the model.
+	 */
+	public void xmlValidation() {
+		Document document = null;
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		try {
+			// do not resolve external entities of the rule file
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			DocumentBuilder builder = factory.newDocumentBuilder();
+			document = builder.parse(DataBean.getInstance().getWorkFileXML());
+			// Errors are cleared only after a successful parse. A failed parse adds to the earlier
+			// errors.
+			DataBean.getInstance().clearErrors();
+		} catch (SAXParseException saxpe) {
+			System.out.println(DataBean.getInstance().getWorkFileXML().getName());
+			System.out.println("Could not read rule file-1");
+			DataBean.getInstance().addErrors(saxpe.getLineNumber(), saxpe.getMessage());
+			System.out.println(DataBean.getInstance().getErrors());
+		} catch (Exception e) {
+			System.out.println("Could not read rule file-2");
+		}
+
+		try {
+			// Query text runs from "<query>" to the next '<'. For example, "a<query>V{X}</query>"
+			// gives "V{X}".
+			String[] test = DataBean.getInstance().getTextXMLRule().split("<query>");
+			List<String> queries = new ArrayList<String>();
+			String container = "";
+
+			for (int i = 0; i < test.length; i++) {
+				if (test[i].contains("</query")) {
+					for (int j = 0; j < test[i].length(); j++) {
+						if (test[i].charAt(j) != '<') {
+							container += test[i].charAt(j);
+						} else {
+							break;
+						}
+					}
+
+					queries.add(container);
+					container = "";
+				}
+			}
+
+			for (int i = 0; i < queries.size(); i++) {
+				// The first query that fails to parse ends the loop, so later queries are not
+				// checked.
+				GreqlParser.parse(queries.get(i));
+			}
+
+		}
+
+		catch (ParsingException pe) {
+			DataBean.getInstance().addErrors(pe.getLength(), pe.getMessage());
+		}
+		
+	}
+
+}
