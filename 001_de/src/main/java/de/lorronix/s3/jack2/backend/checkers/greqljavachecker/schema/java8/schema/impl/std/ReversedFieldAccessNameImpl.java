@@ -1,0 +1,102 @@
+package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.impl.std;
+
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.FieldAccess;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.FieldAccessName;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.SimpleName;
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.exception.GraphIOException;
+import de.gardatix.jgralab.impl.std.EdgeImpl;
+import de.gardatix.jgralab.impl.std.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+import java.io.IOException;
+
+/**
+ * Implementation of the reversed edge class {@link FieldAccessName}.
+ */
+public class ReversedFieldAccessNameImpl extends ReversedEdgeImpl implements Child, Edge, FieldAccessName {
+
+	ReversedFieldAccessNameImpl(EdgeImpl e, Graph g) {
+		super(e, g);
+	}
+
+	@Override
+	public final EdgeClass getAttributedElementClass() {
+		return getNormalEdge().getAttributedElementClass();
+	}
+
+	@Override
+	public int get_position() {
+		return ((FieldAccessName) normalEdge).get_position();
+	}
+
+	@Override
+	public void set_position(final int _position) {
+		((FieldAccessName) normalEdge).set_position(_position);
+	}
+
+	@Override
+	public void readAttributeValues(final GraphIO io) throws GraphIOException {
+		throw new GraphIOException("Can not call readAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public void readAttributeValueFromString(final String attributeName, final String value) throws GraphIOException {
+		throw new GraphIOException("Can not call readAttributeValuesFromString for reversed Edges.");
+	}
+
+	@Override
+	public void writeAttributeValues(final GraphIO io) throws GraphIOException, IOException {
+		throw new GraphIOException("Can not call writeAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public String writeAttributeValueToString(final String _attributeName) throws IOException,
+			GraphIOException {
+		throw new GraphIOException("Can not call writeAttributeValueToString for reversed Edges.");
+	}
+
+	@Override
+	public Child getNextChildInGraph() {
+		return ((Child) normalEdge).getNextChildInGraph();
+	}
+
+	@Override
+	public FieldAccessName getNextFieldAccessNameInGraph() {
+		return ((FieldAccessName) normalEdge).getNextFieldAccessNameInGraph();
+	}
+
+	@Override
+	public Child getNextChildIncidence() {
+		return (Child) getNextIncidence(Child.EC);
+	}
+
+	@Override
+	public Child getNextChildIncidence(final EdgeDirection orientation) {
+		return (Child) getNextIncidence(Child.EC, orientation);
+	}
+
+	@Override
+	public FieldAccessName getNextFieldAccessNameIncidence() {
+		return (FieldAccessName) getNextIncidence(FieldAccessName.EC);
+	}
+
+	@Override
+	public FieldAccessName getNextFieldAccessNameIncidence(final EdgeDirection orientation) {
+		return (FieldAccessName) getNextIncidence(FieldAccessName.EC, orientation);
+	}
+
+	@Override
+	public FieldAccess getAlpha() {
+		return (FieldAccess) super.getAlpha();
+	}
+
+	@Override
+	public SimpleName getOmega() {
+		return (SimpleName) super.getOmega();
+	}
+}

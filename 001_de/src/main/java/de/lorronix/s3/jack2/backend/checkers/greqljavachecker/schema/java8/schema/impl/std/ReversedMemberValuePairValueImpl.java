@@ -1,0 +1,102 @@
+package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.impl.std;
+
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.MemberValuePair;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.MemberValuePairValue;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.TypeLiteral;
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.exception.GraphIOException;
+import de.gardatix.jgralab.impl.std.EdgeImpl;
+import de.gardatix.jgralab.impl.std.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+import java.io.IOException;
+
+/**
+ * Implementation of the reversed edge class {@link MemberValuePairValue}.
+ */
+public class ReversedMemberValuePairValueImpl extends ReversedEdgeImpl implements Child, Edge, MemberValuePairValue {
+
+	ReversedMemberValuePairValueImpl(EdgeImpl e, Graph g) {
+		super(e, g);
+	}
+
+	@Override
+	public final EdgeClass getAttributedElementClass() {
+		return getNormalEdge().getAttributedElementClass();
+	}
+
+	@Override
+	public int get_position() {
+		return ((MemberValuePairValue) normalEdge).get_position();
+	}
+
+	@Override
+	public void set_position(final int _position) {
+		((MemberValuePairValue) normalEdge).set_position(_position);
+	}
+
+	@Override
+	public void readAttributeValues(final GraphIO io) throws GraphIOException {
+		throw new GraphIOException("Can not call readAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public void readAttributeValueFromString(final String attributeName, final String value) throws GraphIOException {
+		throw new GraphIOException("Can not call readAttributeValuesFromString for reversed Edges.");
+	}
+
+	@Override
+	public void writeAttributeValues(final GraphIO io) throws GraphIOException, IOException {
+		throw new GraphIOException("Can not call writeAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public String writeAttributeValueToString(final String _attributeName) throws IOException,
+			GraphIOException {
+		throw new GraphIOException("Can not call writeAttributeValueToString for reversed Edges.");
+	}
+
+	@Override
+	public Child getNextChildInGraph() {
+		return ((Child) normalEdge).getNextChildInGraph();
+	}
+
+	@Override
+	public MemberValuePairValue getNextMemberValuePairValueInGraph() {
+		return ((MemberValuePairValue) normalEdge).getNextMemberValuePairValueInGraph();
+	}
+
+	@Override
+	public Child getNextChildIncidence() {
+		return (Child) getNextIncidence(Child.EC);
+	}
+
+	@Override
+	public Child getNextChildIncidence(final EdgeDirection orientation) {
+		return (Child) getNextIncidence(Child.EC, orientation);
+	}
+
+	@Override
+	public MemberValuePairValue getNextMemberValuePairValueIncidence() {
+		return (MemberValuePairValue) getNextIncidence(MemberValuePairValue.EC);
+	}
+
+	@Override
+	public MemberValuePairValue getNextMemberValuePairValueIncidence(final EdgeDirection orientation) {
+		return (MemberValuePairValue) getNextIncidence(MemberValuePairValue.EC, orientation);
+	}
+
+	@Override
+	public MemberValuePair getAlpha() {
+		return (MemberValuePair) super.getAlpha();
+	}
+
+	@Override
+	public TypeLiteral getOmega() {
+		return (TypeLiteral) super.getOmega();
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the graph library de.gardatix.jgralab: replaces the grUML schema edge class HasBaseDomain.
+ * Written from the caller RecordDomainImpl.
+ */
+package de.gardatix.jgralab.grumlschema.domains;
+
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.grumlschema.GrumlSchema;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+/**
+ * Edge class domains.HasBaseDomain of the grUML schema.
+ */
+public interface HasBaseDomain extends Edge {
+
+	EdgeClass EC = GrumlSchema.instance().getGraphClass().getEdgeClass("domains.HasBaseDomain");
+}
