@@ -1,6 +1,7 @@
 package parser;
 
 import de.gardatix.jgralab.greql.exception.ParsingException;
+import de.gardatix.jgralab.greql.exception.UndefinedVariableException;
 import de.gardatix.jgralab.greql.parser.GreqlParser;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class XMLValidator {
 
 		try {
 			// Query text runs from "<query>" to the next '<'. For example, "a<query>V{X}</query>"
-			// gives "V{X}".
+			// gives "V{X}". The entities &lt; &gt; &amp; in it are decoded.
 			String[] test = DataBean.getInstance().getTextXMLRule().split("<query>");
 			List<String> queries = new ArrayList<String>();
 			String container = "";
@@ -59,7 +60,7 @@ public class XMLValidator {
 						}
 					}
 
-					queries.add(container);
+					queries.add(container.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
 					container = "";
 				}
 			}
@@ -74,6 +75,9 @@ public class XMLValidator {
 
 		catch (ParsingException pe) {
 			DataBean.getInstance().addErrors(pe.getLength(), pe.getMessage());
+		}
+		catch (UndefinedVariableException uve) {
+			DataBean.getInstance().addErrors(uve.getLength(), uve.getMessage());
 		}
 		
 	}
