@@ -1,6 +1,7 @@
 package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.main;
 
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.morefunctions.HasSignature;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.morefunctions.StringLength;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.parser.Parser;
 import de.lorronix.s3.jack2.greqlengine.checker.Checker;
 import de.gardatix.jgralab.greql.funlib.FunLib;
@@ -36,6 +37,7 @@ public class GReQLJavaChecker {
 
         // register own functions
         FunLib.register(HasSignature.class);
+        FunLib.register(StringLength.class);
         
         File ruleFile = rule;
         File sourceFile = javaFile;

@@ -47,11 +47,11 @@ public class HasSignature extends Function {
       }
     
       // A non-constructor needs at least a return type before the name.
-      if (v.getAttribute("constructor").equals("false") && sigName.length == 1) {        
+      if (v.getAttribute("constructor").equals(false) && sigName.length == 1) {        
         return false;
       }
       
-      if (v.getAttribute("constructor").equals("false") && sigName.length == 2) {        
+      if (v.getAttribute("constructor").equals(false) && sigName.length == 2) {        
         // With two words the first is the return type, so an access modifier there means the type
         // is missing.
         if (sigName[0].trim().equals("public") || sigName[0].trim().equals("private") || sigName[0].trim().equals("protected")) return false;
@@ -59,14 +59,14 @@ public class HasSignature extends Function {
 
       EdgeClass mdrtClass = (EdgeClass) v.getSchema().getAttributedElementClass("MethodDeclarationReturnType");
       
-      if ((v.getAttribute("constructor").equals("false")) &&
+      if ((v.getAttribute("constructor").equals(false)) &&
           sigName.length >= 2 &&
           !hasTypeName(v.getFirstIncidence(mdrtClass).getOmega(), sigName[sigName.length - 2].trim())) {
         return false;
       }
 
       EdgeClass mdm2Class = (EdgeClass) v.getSchema().getAttributedElementClass("MethodDeclarationModifiers2");
-      if (v.getAttribute("constructor").equals("false")) { 
+      if (v.getAttribute("constructor").equals(false)) { 
         // Words before the return type are modifiers. Each must appear on the method, in any
         // order, and extra modifiers on the method are not rejected.
         for (int i = sigName.length - 3; i >= 0; i--) {
@@ -147,16 +147,13 @@ public class HasSignature extends Function {
       return true;
     }
   
-    //checks if the type vertex is an array type with the given name;
-    //for names ending in "[]" the component type is checked recursively
+    //checks if the type vertex has the given name;
+    //for names ending in "[]" the component type of an array type is checked recursively
     private boolean hasTypeName(Vertex v, String name) {
       // This stays empty if the vertex has no name attribute, so only the array recursion can then
       // match.
       String aName ="";
       
-      VertexClass atClass = (VertexClass) v.getSchema().getAttributedElementClass("ArrayType");
-      if (!v.isInstanceOf(atClass)) return false;
-
       EdgeClass atctClass = (EdgeClass) v.getSchema().getAttributedElementClass("ArrayTypeComponentType");
       try {
        aName = (String) v.getAttribute("name");

@@ -1,5 +1,6 @@
 package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.parser;
 
+import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.Vertex;
 
 import org.eclipse.jdt.core.dom.ASTNode;
@@ -23,7 +24,7 @@ public interface IVisitorExtra {
      * @param parentIncidence the parent incidence from the parentVertex to the vertex to create
      */
     public void handle(Mapping mapping, ASTNode node, Vertex currentVertex, Vertex parentVertex, MethodDeclaration surroundingMethod,
-            TypeDeclaration surroundingType, Vertex parentIncidence);
+            TypeDeclaration surroundingType, Edge parentIncidence);
 
     /**
      * this method is called at the end of the vertex-greqlgraph creation
