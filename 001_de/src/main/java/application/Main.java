@@ -17,7 +17,7 @@ import javafx.scene.control.Button;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.layout.TilePane;
-import javafx.scene.layout.VBoxBuilder;
+import javafx.scene.layout.VBox;
 import javafx.scene.text.Text;
 import javafx.stage.Modality;
 import javafx.stage.Stage;
@@ -117,11 +117,10 @@ public class Main extends Application {
                           cmf.saveFile();
                   }});
               
-              Scene myDialogScene = new Scene(VBoxBuilder.create()
-            	        .children(new ImageView(imageCaution),new Text("Warnung! Sie haben ihre Datei noch nicht gespeichert!\n                 MÃ¶chten Sie die Datei speichern?"), tileButtons)
-            	        .alignment(Pos.CENTER)
-            	        .padding(new Insets(10, 0, 10, 0))
-            	        .build());
+              VBox myDialogBox = new VBox(new ImageView(imageCaution),new Text("Warnung! Sie haben ihre Datei noch nicht gespeichert!\n                 Möchten Sie die Datei speichern?"), tileButtons);
+              myDialogBox.setAlignment(Pos.CENTER);
+              myDialogBox.setPadding(new Insets(10, 0, 10, 0));
+              Scene myDialogScene = new Scene(myDialogBox);
 
           myDialog.setScene(myDialogScene);
           myDialog.toFront();

@@ -3,6 +3,7 @@ package controller;
 import java.net.URL;
 import java.util.ResourceBundle;
 
+import javafx.application.Platform;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.collections.FXCollections;
@@ -51,10 +52,12 @@ public class ControllerTemplatesListFrame implements Initializable {
 		 * This block hides the horizontal scroll bar of the description area
 		 * and disables the vertical scroll bars of all text areas.
 		 */
+		// These lookups find nodes inside the TextArea skins, which exist only once the window is
+		// shown, so they run after FXMLLoader has finished. Each one must match then, because its
+		// result is used directly and a missing node throws.
+		Platform.runLater(() -> {
 		//hides horizontal scroll bar for TextDescriptionArea
 		ScrollPane scrollPane = (ScrollPane) textArea_templatesListFrameDesc.lookup(".scroll-pane");
-		// These lookups find nodes inside the TextArea skin. Each one must match here, because its
-		// result is used directly and a missing node throws.
 		scrollPane.setHbarPolicy(ScrollPane.ScrollBarPolicy.NEVER);
 		
 		ScrollBar descScrollBar = (ScrollBar) textArea_templatesListFrameDesc.lookup(".scroll-bar:vertical");
@@ -67,6 +70,7 @@ public class ControllerTemplatesListFrame implements Initializable {
 		//disable the vertical scroll bar of the Feedback Text Area
 		ScrollBar feedbackScroll = (ScrollBar) textArea_templatesListFrameFeedback.lookup(".scroll-bar:vertical");
 		feedbackScroll.setDisable(true);
+		});
 		
 		// Wrapping keeps long lines visible, since the description area never shows a horizontal
 		// bar.

@@ -1,0 +1,225 @@
+package application;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Java8;
+
+import javafx.scene.Node;
+import javafx.scene.control.ListCell;
+import javafx.scene.control.ListView;
+import javafx.scene.control.MenuBar;
+import javafx.scene.control.Tab;
+import javafx.scene.control.TabPane;
+import javafx.scene.control.TextArea;
+import javafx.stage.Stage;
+import javafx.stage.WindowEvent;
+
+import model.DataBean;
+import model.QryAttribute;
+
+import org.fxmisc.richtext.CodeArea;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.api.io.TempDir;
+import org.testfx.api.FxRobot;
+import org.testfx.framework.junit5.ApplicationExtension;
+import org.testfx.framework.junit5.Start;
+
+/**
+ * Das Hauptfenster, gestartet durch Main.start mit den echten Views.
+ */
+@ExtendWith(ApplicationExtension.class)
+class MainTest {
+
+	private static final Path PROPERTIES = Paths.get("projackt.properties");
+	/** projackt.properties vor den Tests, null wenn es sie nicht gab */
+	private static byte[] properties;
+
+	private Stage stage;
+	private CodeArea codeArea;
+
+	@BeforeAll
+	static void keepProperties() throws IOException {
+		properties = Files.exists(PROPERTIES) ? Files.readAllBytes(PROPERTIES) : null;
+	}
+
+	@AfterAll
+	static void restoreProperties() throws IOException {
+		if (properties == null)
+			Files.deleteIfExists(PROPERTIES);
+		else
+			Files.write(PROPERTIES, properties);
+	}
+
+	@Start
+	void start(Stage stage) {
+		DataBean.getInstance().clearTextXMLRule();
+		DataBean.getInstance().setFileXML(null);
+		DataBean.getInstance().setWorkFileXML(null);
+		DataBean.getInstance().setSaved(true);
+		DataBean.getInstance().getJavaFiles().clear();
+		this.stage = stage;
+		new Main().start(stage);
+		codeArea = (CodeArea) stage.getScene().lookup("#codeAreaXML");
+	}
+
+	private void fireMenu(FxRobot robot, String id) {
+		MenuBar menuBar = robot.lookup("#menuBar").query();
+		robot.interact(() -> menuBar.getMenus().stream().flatMap(menu -> menu.getItems().stream())
+				.filter(item -> id.equals(item.getId())).findFirst().get().fire());
+	}
+
+	private static File javaFile(Path dir, String name) throws IOException {
+		Path file = dir.resolve(name + ".java");
+		Files.write(file, ("public class " + name + " {\n\tvoid " + name.toLowerCase() + "() {\n\t}\n}\n")
+				.getBytes(StandardCharsets.UTF_8));
+		return file.toFile();
+	}
+
+	@Test
+	void windowOpensWithControllerAndConfig(FxRobot robot) {
+		assertEquals("GReQL-Editor", stage.getTitle());
+		DataBean.getInstance().setTextXMLRule("<checkerrules/>");
+		robot.interact(() -> Main.getCmf().updateUI());
+		assertEquals("<checkerrules/>", codeArea.getText());
+		assertEquals(System.getProperty("os.name").toLowerCase(),
+				DataBean.getInstance().getConfigFile().getProperty("Operationsystem"));
+		assertTrue(DataBean.getInstance().getTemplatesListNames().size() > 0);
+	}
+
+	@Test
+	void openEditSaveRuleFile(FxRobot robot, @TempDir Path dir) throws IOException {
+		Path file = dir.resolve("regeln.xml");
+		Files.write(file, "<checkerrules>\n</checkerrules>".getBytes(StandardCharsets.UTF_8));
+		DataBean.getInstance().setFileXML(file.toFile());
+		robot.interact(() -> Main.getCmf().loadFileXML());
+		assertEquals("<checkerrules>\n</checkerrules>", codeArea.getText());
+		assertTrue(DataBean.getInstance().isSaved());
+
+		robot.interact(() -> {
+			codeArea.requestFocus();
+			codeArea.moveTo(0);
+		});
+		robot.write("<!-- neu -->");
+		assertFalse(DataBean.getInstance().isSaved());
+		fireMenu(robot, "menuSave");
+		assertEquals("<!-- neu --><checkerrules>\n</checkerrules>",
+				new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+		assertTrue(DataBean.getInstance().isSaved());
+	}
+
+	@Test
+	void closeWithUnsavedTextAsks(FxRobot robot) {
+		robot.interact(() -> codeArea.requestFocus());
+		robot.write("x");
+		robot.interact(() -> stage.fireEvent(new WindowEvent(stage, WindowEvent.WINDOW_CLOSE_REQUEST)));
+		assertEquals(2, robot.listWindows().size());
+		robot.clickOn("Abbrechen");
+		assertEquals(1, robot.listWindows().size());
+		assertTrue(stage.isShowing());
+	}
+
+	@Test
+	void templateListInsertsTemplateAtCaret(FxRobot robot) {
+		DataBean.getInstance().setTextXMLRule("<a></a>");
+		robot.interact(() -> {
+			Main.getCmf().updateUI();
+			codeArea.moveTo(3);
+		});
+		fireMenu(robot, "menuTemplatesList");
+		ListView<String> list = robot.lookup("#listView_templatesListFrame").query();
+		robot.interact(() -> list.getSelectionModel().select(0));
+		robot.clickOn("#checkBoxFeedback_templatesListFrame").clickOn("#button_templatesListFrame");
+
+		String template = DataBean.getInstance().getTemplatesListCode().get(0) + DataBean.getInstance()
+				.createFeedback(DataBean.getInstance().getTemplatesListFeedback().get(0));
+		assertEquals("<a>" + template + "</a>", DataBean.getInstance().getTextXMLRule());
+		assertEquals(DataBean.getInstance().getTextXMLRule(), codeArea.getText());
+		assertFalse(DataBean.getInstance().isTemplatesPressed() || DataBean.getInstance().isTemplatesFeedbackActivated());
+	}
+
+	@Test
+	void javaTabsAndQueryMakerMakeRule(FxRobot robot, @TempDir Path dir) throws IOException {
+		File a = javaFile(dir, "A"), b = javaFile(dir, "B");
+		robot.interact(() -> {
+			Main.getCmf().openJavaFile(a);
+			Main.getCmf().openJavaFile(b);
+		});
+		TabPane tabPane = robot.lookup("#tabPaneJava").query();
+		robot.interact(() -> tabPane.getSelectionModel().select(0));
+		robot.clickOn(robot.from(tabPane).lookup(".tab-close-button").match(Node::isVisible).<Node>query());
+		assertEquals("B.java", tabPane.getTabs().stream().map(Tab::getText).reduce("", String::concat));
+		assertEquals(Arrays.asList(b), DataBean.getInstance().getJavaFiles());
+
+		// eine Methode markieren, der Query-Maker baut daraus Bedingung und Report
+		CodeArea javaArea = robot.from(tabPane).lookup(".code-area").query();
+		robot.interact(() -> javaArea.selectRange(javaArea.getText().indexOf("void b"), javaArea.getText().indexOf("() {")));
+		fireMenu(robot, "menuQueryMaker");
+		assertNull(((Java8) DataBean.getInstance().getSuggestionRootElement().getGraph()).getFirstCompilationUnit()
+				.getNextCompilationUnit());
+		ListView<QryAttribute> attributes = robot.lookup("#qrymkr_listView_attributes").query();
+		for (String attribute : new String[] { "name", "line" }) {
+			robot.interact(() -> {
+				attributes.getItems().stream().filter(item -> item.toString().startsWith(attribute)).findFirst()
+						.ifPresent(attributes.getSelectionModel()::select);
+				// leere Bedingungen: "Zu With", danach: "Zu Report"
+				ListCell<?> cell = robot.from(attributes).lookup(".list-cell")
+						.match(node -> ((ListCell<?>) node).isSelected()).query();
+				cell.getContextMenu().getItems().get(attribute.equals("name") ? 1 : 0).fire();
+			});
+		}
+		robot.clickOn("#qrymkr_btn_create");
+		String query = robot.lookup("#textArea_query").<TextArea>query().getText();
+		assertTrue(query.contains("md.name = \"b\"") && query.contains("md.line"), query);
+		robot.clickOn("#btn_newRule_create");
+		assertTrue(DataBean.getInstance().getTextXMLRule().contains("md.name = \"b\""));
+	}
+
+	@Test
+	void checkWritesLogToConsole(FxRobot robot, @TempDir Path dir) throws IOException {
+		ListView<String> console = robot.lookup("#consoleList").query();
+		fireMenu(robot, "menuCheck");
+		assertEquals(Arrays.asList("Keine Java-Datei geöffnet!"), console.getItems());
+
+		File a = javaFile(dir, "A");
+		DataBean.getInstance().setTextXMLRule("<checkerrules><rule type=\"presence\" points=\"10\"><query>"
+				+ "from m: V{MethodDeclaration} with m.name = \"fehlt\" report 0 end</query>"
+				+ "<feedback>Methode fehlt</feedback></rule></checkerrules>");
+		robot.interact(() -> {
+			Main.getCmf().updateUI();
+			Main.getCmf().openJavaFile(a);
+		});
+		fireMenu(robot, "menuCheck");
+		assertTrue(console.getItems().contains("INFO - No match found for PRESENCE rule. Reporting rule violation: Methode fehlt"),
+				console.getItems().toString());
+	}
+
+	@Test
+	void validateListsErrors(FxRobot robot) {
+		ListView<String> errors = robot.lookup("#errorList").query();
+		DataBean.getInstance().setTextXMLRule("<checkerrules><rule type=\"presence\" points=\"1\">\n<query>"
+				+ "from m: V{MethodDeclaration} report 0 end ((</query>\n</rule></checkerrules>");
+		robot.interact(() -> Main.getCmf().updateUI());
+		fireMenu(robot, "menuValidate");
+		assertTrue(errors.getItems().stream().anyMatch(error -> error.startsWith("Zeile 2: ")), errors.getItems().toString());
+		assertFalse(robot.lookup("#consoleList").<ListView<String>>query().getItems().isEmpty());
+
+		DataBean.getInstance().setTextXMLRule("<checkerrules/>");
+		robot.interact(() -> Main.getCmf().updateUI());
+		fireMenu(robot, "menuValidate");
+		assertEquals(Arrays.asList("Keine Fehler gefunden."), errors.getItems());
+	}
+}
