@@ -195,7 +195,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 
 				};
 
-				MenuItem report = new MenuItem("Zu Report hinzuf\u00c3\u00bcgen");
+				MenuItem report = new MenuItem("Zu Report hinzuf\u00fcgen");
 				report.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -210,7 +210,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 
 				// Same action as report; a separate instance so each context menu holds its own
 				// MenuItem.
-				MenuItem report2 = new MenuItem("Zu Report hinzuf\u00c3\u00bcgen");
+				MenuItem report2 = new MenuItem("Zu Report hinzuf\u00fcgen");
 				report2.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -223,7 +223,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 					}
 				});
 
-				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00c3\u00bcgen");
+				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00fcgen");
 				andWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -236,7 +236,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 					}
 				});
 
-				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00c3\u00bcgen");
+				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00fcgen");
 				orWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -249,7 +249,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 					}
 				});
 
-				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00c3\u00bcgen");
+				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00fcgen");
 				nothingWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -307,7 +307,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 
 				};
 
-				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00c3\u00bcgen");
+				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00fcgen");
 				andWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -319,7 +319,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 					}
 				});
 
-				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00c3\u00bcgen");
+				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00fcgen");
 				orWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -331,7 +331,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 					}
 				});
 
-				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00c3\u00bcgen");
+				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00fcgen");
 				nothingWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -383,7 +383,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 
 				};
 
-				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00c3\u00bcgen");
+				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00fcgen");
 				andWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -395,7 +395,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 					}
 				});
 
-				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00c3\u00bcgen");
+				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00fcgen");
 				orWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
@@ -407,7 +407,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 					}
 				});
 
-				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00c3\u00bcgen");
+				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00fcgen");
 				nothingWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
 						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()

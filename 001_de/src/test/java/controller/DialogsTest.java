@@ -105,7 +105,7 @@ class DialogsTest {
 		robot.clickOn("#button_create");
 		String text = ruleText(robot);
 		assertTrue(text.contains("<rule type=\"presence\" points=\"7\">\n\t<query>from m: V{MethodDeclaration} with hasSignature(m, \"public static void main(String[] args)\") report 0 end"), text);
-		assertTrue(text.contains("<feedback use=\"noMatch\">\n\t\tEs gibt keine Methode mit der Signatur"), text);
+		assertTrue(text.contains("<feedback use=\"noMatch\">\n\t\tDie Methode mit der geforderten Signatur ist vorhanden."), text);
 	}
 
 	@Test
