@@ -5,41 +5,30 @@
  */
 package de.gardatix.jgralab.impl.std;
 
-import java.util.BitSet;
 
 import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Graph;
 import de.gardatix.jgralab.Vertex;
 import de.gardatix.jgralab.impl.ReversedEdgeBaseImpl;
-import de.gardatix.jgralab.schema.AttributedElementClass;
 import de.gardatix.jgralab.schema.EdgeClass;
-import de.gardatix.jgralab.schema.Schema;
 
 /**
  * The normal side of an edge: it stands in alpha's incidence list (direction OUT) and holds the
  * attributes; its reversed side, made by the generated createReversedEdge(), stands in omega's
  * list. The generated constructor links the edge in with graph.addEdge(this, alpha, omega).
  */
-public abstract class EdgeImpl implements Edge {
+public abstract class EdgeImpl extends GraphElementImpl implements Edge {
 
-	/**
-	 * The graph the edge belongs to.
-	 */
-	protected final GraphImpl graph;
-
-	int id;
 	EdgeImpl prevEdge;
 	EdgeImpl nextEdge;
 	private final Vertex alpha;
 	private final Vertex omega;
 	private final ReversedEdgeBaseImpl reversedEdge;
-	private final BitSet setAttributes = new BitSet();
 	private boolean deleted;
 
 	protected EdgeImpl(int id, Graph g, Vertex alpha, Vertex omega) {
-		this.graph = (GraphImpl) g;
-		this.id = id;
+		super(id, g);
 		this.alpha = alpha;
 		this.omega = omega;
 		this.reversedEdge = createReversedEdge();
@@ -49,46 +38,6 @@ public abstract class EdgeImpl implements Edge {
 	 * The reversed side of this edge, of the generated Reversed*Impl class.
 	 */
 	protected abstract ReversedEdgeBaseImpl createReversedEdge();
-
-	@Override
-	public int getId() {
-		return id;
-	}
-
-	@Override
-	public Graph getGraph() {
-		return graph;
-	}
-
-	@Override
-	public Schema getSchema() {
-		return graph.getSchema();
-	}
-
-	@Override
-	public boolean isInstanceOf(AttributedElementClass cls) {
-		return getAttributedElementClass() == cls || getAttributedElementClass().isSubClassOf(cls);
-	}
-
-	@Override
-	public boolean isUnsetAttribute(String name) {
-		return !setAttributes.get(getAttributedElementClass().getAttributeIndex(name));
-	}
-
-	/**
-	 * Sets or clears the set-flag of the attribute at this index (the attributes of the class
-	 * sorted by sort key).
-	 */
-	protected void internalMarkAttributeAsSet(int index, boolean set) {
-		setAttributes.set(index, set);
-	}
-
-	/**
-	 * Called after an attribute change. Nobody tracks graph versions in this program, so it does
-	 * nothing.
-	 */
-	protected void graphModified() {
-	}
 
 	@Override
 	public Edge getNextEdge() {

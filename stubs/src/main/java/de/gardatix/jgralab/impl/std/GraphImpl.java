@@ -5,7 +5,6 @@
  */
 package de.gardatix.jgralab.impl.std;
 
-import java.util.BitSet;
 
 import de.gardatix.jgralab.AttributedElement;
 import de.gardatix.jgralab.Edge;
@@ -16,7 +15,6 @@ import de.gardatix.jgralab.exception.GraphIOException;
 import de.gardatix.jgralab.impl.EdgeIterable;
 import de.gardatix.jgralab.impl.VertexIterable;
 import de.gardatix.jgralab.schema.Attribute;
-import de.gardatix.jgralab.schema.AttributedElementClass;
 import de.gardatix.jgralab.schema.EdgeClass;
 import de.gardatix.jgralab.schema.GraphClass;
 import de.gardatix.jgralab.schema.Schema;
@@ -26,7 +24,7 @@ import de.gardatix.jgralab.schema.VertexClass;
  * Keeps the vertices and the edges each in a linked sequence in creation order and hands out ids
  * (1-based, separately for vertices and edges).
  */
-public abstract class GraphImpl implements Graph {
+public abstract class GraphImpl extends AttributedElementImpl implements Graph {
 
 	/**
 	 * The factory that created this graph; the generated create methods use it.
@@ -34,7 +32,6 @@ public abstract class GraphImpl implements Graph {
 	protected GraphFactory graphFactory;
 
 	private final GraphClass graphClass;
-	private final BitSet setAttributes = new BitSet();
 
 	private VertexImpl firstVertex;
 	private VertexImpl lastVertex;
@@ -78,20 +75,6 @@ public abstract class GraphImpl implements Graph {
 	@Override
 	public Graph getGraph() {
 		return this;
-	}
-
-	@Override
-	public boolean isInstanceOf(AttributedElementClass cls) {
-		return getAttributedElementClass() == cls || getAttributedElementClass().isSubClassOf(cls);
-	}
-
-	@Override
-	public boolean isUnsetAttribute(String name) {
-		return !setAttributes.get(getAttributedElementClass().getAttributeIndex(name));
-	}
-
-	protected void internalMarkAttributeAsSet(int index, boolean set) {
-		setAttributes.set(index, set);
 	}
 
 	/**

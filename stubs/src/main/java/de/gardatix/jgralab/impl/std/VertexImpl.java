@@ -6,7 +6,6 @@
 package de.gardatix.jgralab.impl.std;
 
 import java.util.ArrayList;
-import java.util.BitSet;
 import java.util.List;
 
 import de.gardatix.jgralab.Edge;
@@ -14,9 +13,7 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Graph;
 import de.gardatix.jgralab.Vertex;
 import de.gardatix.jgralab.impl.IncidenceIterable;
-import de.gardatix.jgralab.schema.AttributedElementClass;
 import de.gardatix.jgralab.schema.EdgeClass;
-import de.gardatix.jgralab.schema.Schema;
 import de.gardatix.jgralab.schema.VertexClass;
 
 /**
@@ -24,65 +21,17 @@ import de.gardatix.jgralab.schema.VertexClass;
  * edge's normal side (here the alpha vertex, direction OUT) or its reversed side (here the omega
  * vertex, direction IN), in the order the edges were created.
  */
-public abstract class VertexImpl implements Vertex {
+public abstract class VertexImpl extends GraphElementImpl implements Vertex {
 
-	/**
-	 * The graph the vertex belongs to.
-	 */
-	protected final GraphImpl graph;
-
-	int id;
 	VertexImpl nextVertex;
 	final List<Edge> incidenceList = new ArrayList<Edge>();
-	private final BitSet setAttributes = new BitSet();
 
 	/**
 	 * Adds the new vertex to the end of g's vertex sequence; an id of 0 gets the next free id.
 	 */
 	protected VertexImpl(int id, Graph g) {
-		this.graph = (GraphImpl) g;
-		this.id = id;
+		super(id, g);
 		graph.addVertex(this);
-	}
-
-	@Override
-	public int getId() {
-		return id;
-	}
-
-	@Override
-	public Graph getGraph() {
-		return graph;
-	}
-
-	@Override
-	public Schema getSchema() {
-		return graph.getSchema();
-	}
-
-	@Override
-	public boolean isInstanceOf(AttributedElementClass cls) {
-		return getAttributedElementClass() == cls || getAttributedElementClass().isSubClassOf(cls);
-	}
-
-	@Override
-	public boolean isUnsetAttribute(String name) {
-		return !setAttributes.get(getAttributedElementClass().getAttributeIndex(name));
-	}
-
-	/**
-	 * Sets or clears the set-flag of the attribute at this index (the attributes of the class
-	 * sorted by sort key).
-	 */
-	protected void internalMarkAttributeAsSet(int index, boolean set) {
-		setAttributes.set(index, set);
-	}
-
-	/**
-	 * Called after an attribute change. Nobody tracks graph versions in this program, so it does
-	 * nothing.
-	 */
-	protected void graphModified() {
 	}
 
 	@Override
