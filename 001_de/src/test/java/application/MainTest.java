@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Properties;
 
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Java8;
 
@@ -39,7 +41,7 @@ import org.testfx.framework.junit5.ApplicationExtension;
 import org.testfx.framework.junit5.Start;
 
 /**
- * Das Hauptfenster, gestartet durch Main.start mit den echten Views.
+ * Das Hauptfenster und seine Dialoge, gestartet durch Main.start mit den echten Views.
  */
 @ExtendWith(ApplicationExtension.class)
 class MainTest {
@@ -221,5 +223,62 @@ class MainTest {
 		robot.interact(() -> Main.getCmf().updateUI());
 		fireMenu(robot, "menuValidate");
 		assertEquals(Arrays.asList("Keine Fehler gefunden."), errors.getItems());
+	}
+
+	private String ruleText(FxRobot robot) {
+		String text = DataBean.getInstance().getTextXMLRule();
+		assertEquals(text, robot.lookup("#codeAreaXML").queryAs(CodeArea.class).getText());
+		assertTrue(text.endsWith("    </rule>\n</checkerrules>"), text);
+		return text;
+	}
+
+	@Test
+	void newRuleIsAppended(FxRobot robot) {
+		fireMenu(robot, "menuNewRule");
+		robot.clickOn("#rdnbtn_absence");
+		robot.clickOn("#textfield_points").write("5");
+		robot.clickOn("#textfield_id").write("r1");
+		robot.clickOn("#textArea_query").write("from m: V{MethodDeclaration} report m.name as \"n\" end");
+		robot.clickOn("#textArea_feedback").write("Methode {n}");
+		robot.clickOn("#btn_newRule_create");
+		String text = ruleText(robot);
+		assertTrue(text.contains("<rule type=\"absence\" points=\"5\" id=\"r1\">\n\t<query>\n\t\tfrom m: V{MethodDeclaration}"), text);
+		assertTrue(text.contains("\t<feedback>\n\t    Methode {n}\n\t</feedback>\n    </rule>"), text);
+		assertTrue(!DataBean.getInstance().isSaved());
+
+		// Ohne Punkte wird 0 eingetragen; spitze Klammern der Query werden maskiert
+		fireMenu(robot, "menuNewRule");
+		robot.clickOn("#rdnbtn_report");
+		robot.clickOn("#textArea_query").write("from i: V{InfixExpression} with i.operator = \"<\" report 0 end");
+		robot.clickOn("#btn_newRule_create");
+		text = ruleText(robot);
+		assertTrue(text.endsWith("<rule type=\"report\" points=\"0\">\n\t<query>\n\t\tfrom i: V{InfixExpression} with i.operator = \"&lt;\" report 0 end\n\t</query>\n    </rule>\n</checkerrules>"), text);
+	}
+
+	@Test
+	void templateBecomesRule(FxRobot robot) {
+		fireMenu(robot, "menuTemplates");
+		robot.clickOn("Methodensignatur");
+		robot.clickOn("#checkBox_counterFeedback_templates");
+		robot.clickOn("#textField_points_templates").write("7");
+		robot.clickOn("#button_create");
+		String text = ruleText(robot);
+		assertTrue(text.contains("<rule type=\"presence\" points=\"7\">\n\t<query>from m: V{MethodDeclaration} with hasSignature(m, \"public static void main(String[] args)\") report 0 end"), text);
+		assertTrue(text.contains("<feedback use=\"noMatch\">\n\t\tDie Methode mit der geforderten Signatur ist vorhanden."), text);
+	}
+
+	@Test
+	void graphvizPathIsStored(FxRobot robot) throws IOException {
+		fireMenu(robot, "menuGraphviz");
+		// Ein leerer Pfad wird nicht gespeichert, der Dialog bleibt offen
+		robot.clickOn("#btn_save");
+		assertTrue(robot.lookup("#btn_save").query().getScene().getWindow().isShowing());
+		robot.clickOn("#textfield_path").write("/opt/graphviz/bin");
+		robot.clickOn("#btn_save");
+		Properties properties = new Properties();
+		try (FileInputStream in = new FileInputStream(PROPERTIES.toFile())) {
+			properties.load(in);
+		}
+		assertEquals("/opt/graphviz/bin", properties.getProperty("Dot-Pfad"));
 	}
 }
