@@ -12,6 +12,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.ImplementationType;
 import de.gardatix.jgralab.Vertex;
 import de.gardatix.jgralab.schema.Attribute;
+import de.gardatix.jgralab.schema.BooleanDomain;
+import de.gardatix.jgralab.schema.Domain;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -167,7 +169,7 @@ public class Parser {
 		}
 		Vertex vertex = (Vertex) invoke(vertexCreator);
 		for (Attribute attribute : vertex.getAttributedElementClass().getAttributeList()) {
-			Object value = attribute.getName().equals("line") ? Integer.valueOf(line) : value(node, attribute.getName());
+			Object value = attribute.getName().equals("line") ? Integer.valueOf(line) : value(node, attribute.getName(), attribute.getDomain());
 			if (value != null) {
 				vertex.setAttribute(attribute.getName(), value);
 			}
@@ -227,9 +229,10 @@ public class Parser {
 
 	/**
 	 * The value of an attribute from the node: the written type for type names, the value of string
-	 * and character literals, the size of list properties, otherwise the property as text.
+	 * and character literals, the size of list properties, otherwise the property as the domain
+	 * wants it: as is for Boolean attributes, else as text.
 	 */
-	private static Object value(ASTNode node, String attribute) {
+	private static Object value(ASTNode node, String attribute, Domain domain) {
 		if (attribute.equals("name") && node instanceof Type) {
 			return node.toString();
 		}
@@ -246,7 +249,7 @@ public class Parser {
 					if (value instanceof List) {
 						return ((List<?>) value).size();
 					}
-					return value instanceof Boolean || value == null ? value : value.toString();
+					return domain instanceof BooleanDomain || value == null ? value : value.toString();
 				}
 			}
 		}

@@ -40,7 +40,7 @@ class ParserTest {
 			}
 		});
 		parser.parseFiles(List.of("package a;\n/** A. */\nclass A {\n\tvoid f(int x) {}\n}\n".toCharArray(),
-				"class B {\n\n\tint g;\n}".toCharArray()));
+				"class B {\n\n\tboolean g = true;\n}".toCharArray()));
 
 		Java8 graph = parser.getGraph();
 		List<String> elements = new ArrayList<String>();
@@ -50,7 +50,8 @@ class ParserTest {
 		assertEquals(List.of("CompilationUnit 1", "PackageDeclaration 1", "TypeDeclaration 3", "Javadoc 2", "TagElement 2",
 				"TextElement 2", "MethodDeclaration 4", "PrimitiveType 4", "SingleVariableDeclaration 4", "PrimitiveType 4", "Block 4",
 				"CompilationUnit 1", "TypeDeclaration 1", "FieldDeclaration 3", "PrimitiveType 3",
-				"VariableDeclarationFragment 3"), elements);
+				"VariableDeclarationFragment 3", "BooleanLiteral 3"), elements);
+		assertEquals("true", graph.getFirstBooleanLiteral().get_content());
 		assertEquals(2, graph.getFirstIJavaProject().getDegree(IJavaProjectUnits.EC, EdgeDirection.OUT));
 		assertEquals(List.of("A.f(x)", "finish"), handled);
 	}
