@@ -416,6 +416,11 @@ public class Checker {
 							if(!tmpIsEmpty)	output.add(vMapEntries);
 						}
 					}
+					else if (res instanceof ArrayPVector && !((ArrayPVector) res).isEmpty()) {
+						Map<String, String> vMapEntries = new HashMap<String, String>();
+						vMapEntries.put("notEmpty", "0");
+						output.add(vMapEntries);
+					}
 
 					if (rule.getType() == RuleType.ABSENCE) {
 						// If we found the rule violation we immediately return false
@@ -434,8 +439,8 @@ public class Checker {
 							if (!evalResult.isEmpty()) {
 								return true;
 							}
-							return false;
 						}
+						return false;
 					}
 					else if (rule.getType() == RuleType.REPORT) {
 						throw new IllegalArgumentException(

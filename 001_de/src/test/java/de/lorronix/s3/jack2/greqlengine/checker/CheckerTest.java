@@ -105,4 +105,15 @@ class CheckerTest {
 		assertEquals(50, result.getResult());
 		assertEquals(List.of("while in Zeile 8", "while in Zeile 9"), messages(result));
 	}
+
+	@Test
+	void singleRuleGivesWhetherItsRuleHolds() throws Throwable {
+		Checker checker = checker("<rule id=\"run\" type=\"presence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"run\" report 0 end</query><feedback>run fehlt</feedback></rule>"
+				+ "<rule id=\"main\" type=\"presence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"main\" report 0 end</query><feedback>main fehlt</feedback></rule>"
+				+ "<rule id=\"while\" type=\"absence\" points=\"10\"><query>from w: V{WhileStatement} report 0 end</query><feedback>while benutzt</feedback></rule>"
+				+ "<rule id=\"exit\" type=\"absence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"exit\" report 0 end</query><feedback>exit benutzt</feedback></rule>");
+
+		assertEquals(List.of(false, true, false, true), List.of(checker.checkSingleRule("run", graph), checker.checkSingleRule("main", graph),
+				checker.checkSingleRule("while", graph), checker.checkSingleRule("exit", graph)));
+	}
 }
