@@ -302,12 +302,12 @@ public class Checker {
 							points -= rule.getPoints();
 						}
 					}
+				}
 
-					else if (rule.getCounterFeedback() != null && rule.getCounterFeedback().length() > 0){
+				if (output.isEmpty() && rule.getCounterFeedback() != null && rule.getCounterFeedback().length() > 0){
 
-						errorLines.add(new ErrorDataType(rule.getId(), rule.getCounterFeedbackPrefix(), rule.getCounterFeedback()));
-						logger.info("No match found for ABSENCE rule: " + rule.getCounterFeedback());
-					}
+					errorLines.add(new ErrorDataType(rule.getId(), rule.getCounterFeedbackPrefix(), rule.getCounterFeedback()));
+					logger.info("No match found for ABSENCE rule: " + rule.getCounterFeedback());
 				}
 			}
 			//If we find the needed part in valid syntax

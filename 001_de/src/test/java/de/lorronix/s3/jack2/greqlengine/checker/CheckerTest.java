@@ -77,12 +77,13 @@ class CheckerTest {
 
 	@Test
 	void absenceRuleReportsTheFirstMatchWithItsValues() throws Throwable {
-		CheckerResult result = checker("<rule type=\"absence\" points=\"10\"><query>from w: V{WhileStatement} report w.line as \"zeile\" end</query><feedback>while in Zeile {zeile}</feedback></rule>"
-				+ "<rule type=\"absence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"exit\" report 0 end</query><feedback>exit benutzt</feedback></rule>")
+		CheckerResult result = checker("<rule type=\"absence\" points=\"10\"><query>from w: V{WhileStatement} report w.line as \"zeile\" end</query><feedback>while in Zeile {zeile}</feedback><feedback use=\"noMatch\">kein while</feedback></rule>"
+				+ "<rule type=\"absence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"exit\" report 0 end</query><feedback>exit benutzt</feedback><feedback use=\"noMatch\">kein exit</feedback></rule>")
 				.check(graph);
 
 		assertEquals(50, result.getResult());
-		assertEquals(List.of("while in Zeile 8"), messages(result));
+		assertEquals(List.of("while in Zeile 8", "kein exit"), messages(result));
+		assertEquals("Korrekte+Codestruktur", result.getErrors()[1].getPrefix());
 	}
 
 	@Test
