@@ -22,7 +22,7 @@ import model.DataBean;
 
 /**
  * Keeps the text of every added Java file keyed by file name, and rebuilds the whole graph from
- * all stored files whenever that set changes.
+ * all stored files whenever that set changes and before every search for suggestions.
  */
 public class JavaFilesParser {
 
@@ -76,6 +76,7 @@ public class JavaFilesParser {
 	}
 
 	public Map<Element, List<Element>> getSuggestions(String tabTitle, String markedString) {
+		parseFiles();
 		suggestions = new HashMap<Element, List<Element>>();
 		IndexRange range = findLineRange(tabTitle, markedString);
 		Element sub = getSubGraph(tabTitle, range);
@@ -158,7 +159,7 @@ public class JavaFilesParser {
 
 		}
 
-		// This deletes edges in the graph itself. The graph stays cut until the next reparse.
+		// This deletes edges in the graph itself; getSuggestions parses it anew for the next search.
 		subGraph = getSubGraphCutEnd(subGraph, range);
 		return subGraph;
 	}

@@ -15,7 +15,9 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Properties;
 
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Element;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Java8;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.WhileStatement;
 
 import javafx.scene.Node;
 import javafx.scene.control.ListCell;
@@ -86,7 +88,7 @@ class MainTest {
 
 	private static File javaFile(Path dir, String name) throws IOException {
 		Path file = dir.resolve(name + ".java");
-		Files.write(file, ("public class " + name + " {\n\tvoid " + name.toLowerCase() + "() {\n\t}\n}\n")
+		Files.write(file, ("public class " + name + " {\n\tvoid " + name.toLowerCase() + "() {\n\t\tint i = 0;\n\t\twhile (i < 3) {\n\t\t\ti++;\n\t\t}\n\t}\n}\n")
 				.getBytes(StandardCharsets.UTF_8));
 		return file.toFile();
 	}
@@ -188,6 +190,12 @@ class MainTest {
 		assertTrue(query.contains("md.name = \"b\"") && query.contains("md.line"), query);
 		robot.clickOn("#btn_newRule_create");
 		assertTrue(DataBean.getInstance().getTextXMLRule().contains("md.name = \"b\""));
+
+		// ein zweites Markieren in derselben Datei findet die while-Schleife in Zeile 4
+		robot.interact(() -> javaArea.selectRange(javaArea.getText().indexOf("while"), javaArea.getText().indexOf(" (i <")));
+		fireMenu(robot, "menuQueryMaker");
+		Element root = DataBean.getInstance().getSuggestionRootElement();
+		assertTrue(root instanceof WhileStatement && root.get_line() == 4, String.valueOf(root));
 	}
 
 	@Test
