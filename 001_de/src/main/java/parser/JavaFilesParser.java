@@ -21,8 +21,8 @@ import javafx.scene.control.IndexRange;
 import model.DataBean;
 
 /**
- * Keeps the text of every added Java file keyed by file name, and rebuilds the whole graph from
- * all stored files whenever that set changes and before every search for suggestions.
+ * Keeps the text of every added Java file keyed by file name, and builds the whole graph from
+ * all stored files anew before every search for suggestions.
  */
 public class JavaFilesParser {
 
@@ -53,9 +53,6 @@ public class JavaFilesParser {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}
-		// Every stored file is parsed again, not only the new one. This also happens when the file
-		// could not be read.
-		parseFiles();
 	}
 
 	private void parseFiles() {
@@ -72,7 +69,6 @@ public class JavaFilesParser {
 	
 	public void removeFile(String filename) {
 		javaFiles.remove(filename);
-		parseFiles();
 	}
 
 	public Map<Element, List<Element>> getSuggestions(String tabTitle, String markedString) {
