@@ -41,6 +41,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.testfx.api.FxRobot;
 import org.testfx.framework.junit5.ApplicationExtension;
 import org.testfx.framework.junit5.Start;
+import org.testfx.util.WaitForAsyncUtils;
 
 /**
  * Das Hauptfenster und seine Dialoge, gestartet durch Main.start mit den echten Views.
@@ -164,6 +165,8 @@ class MainTest {
 		});
 		TabPane tabPane = robot.lookup("#tabPaneJava").query();
 		robot.interact(() -> tabPane.getSelectionModel().select(0));
+		// der Schliessen-Knopf des gewaehlten Tabs erscheint erst nach dem naechsten Layout
+		WaitForAsyncUtils.waitForFxEvents();
 		robot.clickOn(robot.from(tabPane).lookup(".tab-close-button").match(Node::isVisible).<Node>query());
 		assertEquals("B.java", tabPane.getTabs().stream().map(Tab::getText).reduce("", String::concat));
 		assertEquals(Arrays.asList(b), DataBean.getInstance().getJavaFiles());
