@@ -584,15 +584,14 @@ public class DataBean {
 			this.textXMLRule = open+"\n"+textXMLRule;
 		}
 		
-		// The closing tag is kept as the final text. When it is present, its length is cut from
-		// the end, then the new rule and a fresh closing tag are appended. Example:
-		// "<checkerrules>\nR1\n</checkerrules>" plus R2 becomes
-		// "<checkerrules>\nR1\nR2\n</checkerrules>". This relies on the closing tag being the last
-		// characters of the text.
+		// The closing tag is kept as the final text. When it is present, the text is cut at its last
+		// closing tag (whatever follows it, e.g. a final newline, is dropped), then the new rule and
+		// a fresh closing tag are appended. Example: "<checkerrules>\nR1\n</checkerrules>\n" plus R2
+		// becomes "<checkerrules>\nR1\nR2\n</checkerrules>".
 		if(! textXMLRule.contains(close)) {
 			this.textXMLRule = this.textXMLRule+rule+"\n"+close;
 		} else {
-			textXMLRule = this.textXMLRule.substring(0, this.textXMLRule.length() - close.length());
+			textXMLRule = this.textXMLRule.substring(0, this.textXMLRule.lastIndexOf(close));
 			this.textXMLRule = this.textXMLRule+rule+"\n"+close;
 		}
 		

@@ -15,6 +15,8 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Properties;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Element;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Java8;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.WhileStatement;
@@ -42,6 +44,7 @@ import org.testfx.api.FxRobot;
 import org.testfx.framework.junit5.ApplicationExtension;
 import org.testfx.framework.junit5.Start;
 import org.testfx.util.WaitForAsyncUtils;
+import org.w3c.dom.NodeList;
 
 /**
  * Das Hauptfenster und seine Dialoge, gestartet durch Main.start mit den echten Views.
@@ -244,7 +247,13 @@ class MainTest {
 	}
 
 	@Test
-	void newRuleIsAppended(FxRobot robot) {
+	void newRuleIsAppended(FxRobot robot, @TempDir Path dir) throws Exception {
+		// eine geoeffnete Regeldatei, die wie die meisten mit einem Zeilenumbruch endet
+		Path file = dir.resolve("regeln.xml");
+		Files.write(file, "<checkerrules>\n  <rule type=\"presence\" points=\"1\"><query>q</query></rule>\n</checkerrules>\n"
+				.getBytes(StandardCharsets.UTF_8));
+		DataBean.getInstance().setFileXML(file.toFile());
+		robot.interact(() -> Main.getCmf().loadFileXML());
 		fireMenu(robot, "menuNewRule");
 		robot.clickOn("#rdnbtn_absence");
 		robot.clickOn("#textfield_points").write("5");
@@ -256,6 +265,11 @@ class MainTest {
 		assertTrue(text.contains("<rule type=\"absence\" points=\"5\" id=\"r1\">\n\t<query>\n\t\tfrom m: V{MethodDeclaration}"), text);
 		assertTrue(text.contains("\t<feedback>\n\t    Methode {n}\n\t</feedback>\n    </rule>"), text);
 		assertTrue(!DataBean.getInstance().isSaved());
+		fireMenu(robot, "menuSave");
+		NodeList rules = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file.toFile()).getElementsByTagName("rule");
+		assertEquals(2, rules.getLength());
+		assertEquals("presence", ((org.w3c.dom.Element) rules.item(0)).getAttribute("type"));
+		assertEquals("r1", ((org.w3c.dom.Element) rules.item(1)).getAttribute("id"));
 
 		// Ohne Punkte wird 0 eingetragen; spitze Klammern der Query werden maskiert
 		fireMenu(robot, "menuNewRule");
