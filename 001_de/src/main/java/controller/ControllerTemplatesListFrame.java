@@ -89,8 +89,11 @@ public class ControllerTemplatesListFrame implements Initializable {
 					@Override
 					public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
 
-						// The selected index is also used for the code and feedback lists, so both
-						// must keep the same order and length as the names list.
+						// The selected index is also used for the description, code and feedback lists, so
+						// they must keep the same order and length as the names list.
+						textArea_templatesListFrameDesc.setText(DataBean.getInstance().getTemplatesListBeschreibung()
+								.get(listView_templatesListFrame.getSelectionModel().getSelectedIndex()));
+						
 						textArea_templatesListFrame.setText(DataBean.getInstance().getTemplatesListCode()
 								.get(listView_templatesListFrame.getSelectionModel().getSelectedIndex()));
 						

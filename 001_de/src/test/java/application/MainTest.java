@@ -146,7 +146,11 @@ class MainTest {
 		});
 		fireMenu(robot, "menuTemplatesList");
 		ListView<String> list = robot.lookup("#listView_templatesListFrame").query();
+		TextArea desc = robot.lookup("#textArea_templatesListFrameDesc").query();
+		robot.interact(() -> list.getSelectionModel().select("Klassenname"));
+		assertEquals("Prüft, ob es eine Klasse oder ein Interface mit dem angegebenen Namen gibt.", desc.getText());
 		robot.interact(() -> list.getSelectionModel().select(0));
+		assertEquals(DataBean.getInstance().getTemplatesListBeschreibung().get(0), desc.getText());
 		robot.clickOn("#checkBoxFeedback_templatesListFrame").clickOn("#button_templatesListFrame");
 
 		String template = DataBean.getInstance().getTemplatesListCode().get(0) + DataBean.getInstance()
