@@ -43,11 +43,15 @@ public class XMLValidator {
 			System.out.println("Could not read rule file-2");
 		}
 
+		// the line of the end tag of the query being parsed, where the SAX pass reports its errors too
+		int line = 0;
 		try {
 			// Query text runs from "<query>" to the next '<'. For example, "a<query>V{X}</query>"
 			// gives "V{X}". The entities &lt; &gt; &amp; in it are decoded.
 			String[] test = DataBean.getInstance().getTextXMLRule().split("<query>");
 			List<String> queries = new ArrayList<String>();
+			List<Integer> lines = new ArrayList<Integer>();
+			int newlines = 0;
 			String container = "";
 
 			for (int i = 0; i < test.length; i++) {
@@ -61,23 +65,26 @@ public class XMLValidator {
 					}
 
 					queries.add(container.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
+					lines.add(newlines + test[i].substring(0, test[i].indexOf("</query")).split("\n", -1).length);
 					container = "";
 				}
+				newlines += test[i].split("\n", -1).length - 1;
 			}
 
 			for (int i = 0; i < queries.size(); i++) {
 				// The first query that fails to parse ends the loop, so later queries are not
 				// checked.
+				line = lines.get(i);
 				GreqlParser.parse(queries.get(i));
 			}
 
 		}
 
 		catch (ParsingException pe) {
-			DataBean.getInstance().addErrors(pe.getLength(), pe.getMessage());
+			DataBean.getInstance().addErrors(line, pe.getMessage());
 		}
 		catch (UndefinedVariableException uve) {
-			DataBean.getInstance().addErrors(uve.getLength(), uve.getMessage());
+			DataBean.getInstance().addErrors(line, uve.getMessage());
 		}
 		
 	}

@@ -48,14 +48,13 @@ public class XMLValidatorHandler extends DefaultHandler {
 			try {
 				GreqlParser.parse(query);
 			} catch (ParsingException e) {
-				// The line is where the parser reports the end tag.
+				// The line, here and below, is where the parser reports the end tag.
 				DataBean.getInstance().addErrors(locator.getLineNumber(), e.getMessage());
 				DataBean.getInstance().getPopupMsgList().add(e.getMessage());
 				DataBean.getInstance().getQueryContent().add(query);
 			}
 			catch (UndefinedVariableException uve) {
-
-				DataBean.getInstance().addErrors(uve.getLength(), uve.getMessage());
+				DataBean.getInstance().addErrors(locator.getLineNumber(), uve.getMessage());
 				DataBean.getInstance().getPopupMsgList().add(uve.getMessage());
 				DataBean.getInstance().getQueryContent().add(query);
 			}

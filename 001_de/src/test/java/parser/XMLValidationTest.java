@@ -38,15 +38,15 @@ class XMLValidationTest {
 		String rules = "<checkerrules>\n<rule type=\"presence\" points=\"10\">\n"
 				+ "<query>from m: V{MethodDeclaration}, b: V{Block} with m --&gt;{MethodDeclarationBody} b report 0 end</query>\n"
 				+ "<feedback>f</feedback></rule>\n<rule type=\"presence\" points=\"10\">\n"
-				+ "<query>from m: V{MethodDeclaration}, b: V{Block} with m.name = \"a\" and/or m --&gt;* b report 0 end</query>\n"
+				+ "<query>from m: V{MethodDeclaration} with m.name == \"main\" report 0 end\n</query>\n"
 				+ "<feedback>f</feedback></rule>\n<rule type=\"presence\" points=\"10\">\n"
-				+ "<query>from m: V{MethodDeclaration} with m.name == \"main\" report 0 end</query>\n"
+				+ "<query>from m: V{MethodDeclaration}, b: V{Block} with m.name = \"a\" and/or m --&gt;* b report 0 end</query>\n"
 				+ "<feedback>f</feedback></rule>\n</checkerrules>";
 		Map<Integer, String> errors = validate(dir, rules);
-		// the undefined variable under its length, the broken query under its line 9, nothing for the first query
+		// each error once, under the line of its </query>: the broken query 7, the undefined variable 10
 		assertEquals(2, errors.size(), errors.toString());
-		assertTrue(errors.get("and/or".length()).contains("Undefined variable 'and/or'"), errors.toString());
-		assertTrue(errors.get(9).startsWith("Parsing error") && errors.get(9).contains("'='"), errors.toString());
+		assertTrue(errors.get(7).startsWith("Parsing error") && errors.get(7).contains("'='"), errors.toString());
+		assertTrue(errors.get(10).contains("Undefined variable 'and/or'"), errors.toString());
 		assertTrue(DataBean.getInstance().getPopupMsgList().containsAll(errors.values()));
 	}
 
