@@ -80,11 +80,8 @@ public class XMLValidator {
 
 		}
 
-		catch (ParsingException pe) {
+		catch (ParsingException | UndefinedVariableException pe) {
 			DataBean.getInstance().addErrors(line, pe.getMessage());
-		}
-		catch (UndefinedVariableException uve) {
-			DataBean.getInstance().addErrors(line, uve.getMessage());
 		}
 		
 	}
