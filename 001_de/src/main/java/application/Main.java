@@ -1,5 +1,7 @@
 package application;
 
+import java.io.InputStream;
+
 import controller.ControllerMainFrame;
 
 import javafx.application.Application;
@@ -45,8 +47,11 @@ public class Main extends Application {
 			FXMLLoader fxmlLoader = new FXMLLoader();
 			// The loader reads from a stream and has no location, so relative references inside
 			// the FXML cannot be resolved against a base URL.
-			Scene scene = new Scene((Parent) fxmlLoader.load(getClass()
-					.getResource("/view/MainFrame2.fxml").openStream()));
+			Scene scene;
+			try (InputStream fxmlStream = getClass()
+					.getResource("/view/MainFrame2.fxml").openStream()) {
+				scene = new Scene((Parent) fxmlLoader.load(fxmlStream));
+			}
 			
 	 
 	   // Add the stylesheet.
