@@ -178,8 +178,12 @@ public class ControllerMainFrame implements Initializable {
 			public void handle(ActionEvent event) {
 				File file = createXMLFileChooser("Regeldatei öffnen").showOpenDialog(codeAreaXML.getScene().getWindow());
 				if (file != null) {
+					File previous = DataBean.getInstance().getFileXML();
 					DataBean.getInstance().setFileXML(file);
 					loadFileXML();
+					if (DataBean.getInstance().getFileXML() == null) {
+						DataBean.getInstance().setFileXML(previous);
+					}
 				}
 			}
 		});
@@ -268,6 +272,9 @@ public class ControllerMainFrame implements Initializable {
 					File ruleFile = DataBean.getInstance().getFileXML();
 					if (ruleFile == null || !DataBean.getInstance().isSaved()) {
 						ruleFile = writeWorkFile();
+						if (ruleFile == null) {
+							return;
+						}
 					}
 					File javaFile = DataBean.getInstance().getJavaFiles()
 							.get(tabPaneJava.getSelectionModel().getSelectedIndex());
@@ -356,6 +363,7 @@ public class ControllerMainFrame implements Initializable {
 					DataBean.getInstance().getTextXMLRule().getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			e.printStackTrace();
+			return null;
 		}
 		return DataBean.getInstance().getWorkFileXML();
 	}
@@ -365,7 +373,9 @@ public class ControllerMainFrame implements Initializable {
 	 * Fehlerliste, die Meldungen in der Konsole.
 	 */
 	private void validate() {
-		writeWorkFile();
+		if (writeWorkFile() == null) {
+			return;
+		}
 		DataBean.getInstance().clearErrors();
 		DataBean.getInstance().getPopupMsgList().clear();
 		new XMLValidator().xmlValidation();
@@ -419,6 +429,7 @@ public class ControllerMainFrame implements Initializable {
 			DataBean.getInstance().setSaved(true);
 		} catch (IOException e) {
 			e.printStackTrace();
+			DataBean.getInstance().setFileXML(null);
 		}
 	}
 
