@@ -98,9 +98,9 @@ public class ControllerNewRuleFrame {
 				// Indents the query's continuation lines to sit under its first line inside the
 				// <query> element.
 				String query = textArea_query.getText().replace("\n","\n\t    ");
-				String feedback = textArea_feedback.getText();
-				String counterFeedback = textArea_counterFeedback.getText();
-				String id = textfield_id.getText();
+				String feedback = textArea_feedback.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+				String counterFeedback = textArea_counterFeedback.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+				String id = textfield_id.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 				// The ampersand must be escaped first; otherwise the "&" in "&lt;" would itself
 				// become "&amp;lt;". Example: "a<b&c" becomes "a&lt;b&amp;c".
 				query = query.replace("&", "&amp;");

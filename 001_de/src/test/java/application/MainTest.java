@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -282,6 +283,16 @@ class MainTest {
 		robot.clickOn("#btn_newRule_create");
 		text = ruleText(robot);
 		assertTrue(text.endsWith("<rule type=\"report\" points=\"0\">\n\t<query>\n\t\tfrom i: V{InfixExpression} with i.operator = \"&lt;\" report 0 end\n\t</query>\n    </rule>\n</checkerrules>"), text);
+
+		// Feedback und id werden ebenso maskiert und lesen sich zurueck wie getippt
+		fireMenu(robot, "menuNewRule");
+		robot.clickOn("#textfield_id").write("r\"3");
+		robot.clickOn("#textArea_feedback").write("a < b & c");
+		robot.clickOn("#btn_newRule_create");
+		org.w3c.dom.Element rule = (org.w3c.dom.Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(ruleText(robot).getBytes(StandardCharsets.UTF_8))).getElementsByTagName("rule").item(3);
+		assertEquals("r\"3", rule.getAttribute("id"));
+		assertEquals("a < b & c", rule.getElementsByTagName("feedback").item(0).getTextContent().trim());
 	}
 
 	@Test
