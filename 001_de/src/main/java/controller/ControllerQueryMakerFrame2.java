@@ -154,16 +154,19 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 					 */
 					if (((ListView) event.getSource()).equals(qrymkr_listView_attributes)) {
 						QryAttribute attributeItem = qrymkr_listView_attributes.getSelectionModel().getSelectedItem();
-						temporaryWith = new QueryMakerItem(QueryType.WITH, t, attributeItem,
-								getUppercases(treeViewItem));
+						if (attributeItem != null)
+							temporaryWith = new QueryMakerItem(QueryType.WITH, t, attributeItem,
+									getUppercases(treeViewItem));
 					} else if (((ListView) event.getSource()).equals(qrymkr_listView_direct)) {
 						Element directItem = qrymkr_listView_direct.getSelectionModel().getSelectedItem();
-						temporaryWith = new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, t, treeViewItem,
-								getUppercases(treeViewItem), directItem, getUppercases(directItem));
+						if (directItem != null)
+							temporaryWith = new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, t, treeViewItem,
+									getUppercases(treeViewItem), directItem, getUppercases(directItem));
 					} else if (((ListView) event.getSource()).equals(qrymkr_listView_indirect)) {
 						Element indirectItem = qrymkr_listView_indirect.getSelectionModel().getSelectedItem();
-						temporaryWith = new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, t, treeViewItem,
-								getUppercases(treeViewItem), indirectItem, getUppercases(indirectItem));
+						if (indirectItem != null)
+							temporaryWith = new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, t, treeViewItem,
+									getUppercases(treeViewItem), indirectItem, getUppercases(indirectItem));
 					}
 				}
 			}

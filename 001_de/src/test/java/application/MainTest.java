@@ -22,6 +22,8 @@ import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schem
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Java8;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.WhileStatement;
 
+import javafx.geometry.Point2D;
+import javafx.geometry.Pos;
 import javafx.scene.Node;
 import javafx.scene.control.ListCell;
 import javafx.scene.control.ListView;
@@ -185,6 +187,9 @@ class MainTest {
 		fireMenu(robot, "menuQueryMaker");
 		assertNull(((Java8) DataBean.getInstance().getSuggestionRootElement().getGraph()).getFirstCompilationUnit()
 				.getNextCompilationUnit());
+		// Klicks unter die Eintraege der Listen, solange keine gewaehlt ist
+		for (String list : new String[] { "#qrymkr_listView_attributes", "#qrymkr_listView_direct", "#qrymkr_listView_indirect" })
+			robot.clickOn(robot.point(list).atPosition(Pos.BOTTOM_CENTER).atOffset(new Point2D(0, -5)));
 		ListView<QryAttribute> attributes = robot.lookup("#qrymkr_listView_attributes").query();
 		for (String attribute : new String[] { "name", "line" }) {
 			robot.interact(() -> {
