@@ -100,6 +100,9 @@ public class ControllerTemplatesFrame2 implements Initializable {
 		listView_templates.selectionModelProperty().get().selectedItemProperty().addListener(new ChangeListener<String>() {
 			@Override
 		    public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+				if(listView_templates.getSelectionModel().getSelectedIndex() < 0){
+					return;
+				}
 				textArea_query.setText(
 						DataBean.getInstance().getTemplatesListCode().get(listView_templates.getSelectionModel().getSelectedIndex()));
 				textArea_fb.setText(
@@ -128,6 +131,9 @@ public class ControllerTemplatesFrame2 implements Initializable {
 		listView_epmlTemplates.selectionModelProperty().get().selectedItemProperty().addListener(new ChangeListener<String>() {
 			@Override
 		    public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+				if(listView_epmlTemplates.getSelectionModel().getSelectedIndex() < 0){
+					return;
+				}
 				textArea_query.setText(
 						DataBean.getInstance().getTemplatesListCodeEpml().get(listView_epmlTemplates.getSelectionModel().getSelectedIndex()));
 				textArea_fb.setText(

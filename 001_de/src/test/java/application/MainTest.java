@@ -31,6 +31,7 @@ import javafx.scene.control.MenuBar;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TabPane;
 import javafx.scene.control.TextArea;
+import javafx.scene.input.KeyCode;
 import javafx.stage.Stage;
 import javafx.stage.WindowEvent;
 
@@ -304,6 +305,8 @@ class MainTest {
 	void templateBecomesRule(FxRobot robot) {
 		fireMenu(robot, "menuTemplates");
 		robot.clickOn("Methodensignatur");
+		// ein Strg-Klick hebt die Auswahl auf, die Felder behalten die Vorlage
+		robot.press(KeyCode.CONTROL).clickOn("Methodensignatur").release(KeyCode.CONTROL);
 		robot.clickOn("#checkBox_counterFeedback_templates");
 		robot.clickOn("#textField_points_templates").write("7");
 		robot.clickOn("#button_create");
