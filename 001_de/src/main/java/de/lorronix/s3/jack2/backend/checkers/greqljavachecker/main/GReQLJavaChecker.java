@@ -45,6 +45,7 @@ public class GReQLJavaChecker {
         
         List<char[]> sources = new LinkedList<char[]>();
         String source = "";
+        Exception readError = null;
         try {
           FileInputStream fstream = new FileInputStream(sourceFile);
           DataInputStream in = new DataInputStream(fstream);
@@ -58,6 +59,7 @@ public class GReQLJavaChecker {
           }
           in.close();
         } catch (Exception e) {
+          readError = e;
 
         }
         // If reading fails, whatever was read so far is still parsed, possibly an empty string.
@@ -72,9 +74,12 @@ public class GReQLJavaChecker {
         WriterAppender myAppender = new WriterAppender(myLayout, logWriter);
         myAppender.setImmediateFlush(true);
         checker.getLogger();
-        // This appender is added after the Checker is built, so only output from parsing onward
+        // This appender is added after the Checker is built, so only output from this point onward
         // lands in the returned text.
         Logger.getRootLogger().addAppender(myAppender);
+        if (readError != null) {
+          Logger.getRootLogger().error("Could not read source file " + sourceFile, readError);
+        }
         
         Parser parser = new Parser();
         parser.parseFiles(sources);

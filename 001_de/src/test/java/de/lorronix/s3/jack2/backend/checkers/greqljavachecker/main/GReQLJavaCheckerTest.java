@@ -40,6 +40,16 @@ class GReQLJavaCheckerTest {
 	}
 
 	@Test
+	void checkJavaFileLogsAnErrorWhenTheJavaFileCannotBeRead(@TempDir Path dir) throws Exception {
+		File rules = Files.writeString(dir.resolve("rules.xml"), "<rules><rule type=\"presence\" points=\"10\">"
+				+ "<query>from t: V{TypeDeclaration} report 0 end</query><feedback>Klasse fehlt</feedback></rule></rules>").toFile();
+
+		String log = new GReQLJavaChecker().checkJavaFile(rules, dir.resolve("Fehlt.java").toFile());
+
+		assertTrue(log.contains("ERROR - Could not read source file"), log);
+	}
+
+	@Test
 	void hasSignatureComparesNameModifiersTypesAndExceptions() {
 		Parser parser = new Parser();
 		parser.parseFiles(List.of(("class S {\n\tpublic static void main(String[] args) {}\n\tpublic S(int a) {}\n"
