@@ -1,9 +1,11 @@
 package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Element;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.IJavaProjectUnits;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.InstanceofExpressionLeftOperand;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Java8;
 import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
@@ -54,5 +56,15 @@ class ParserTest {
 		assertEquals("true", graph.getFirstBooleanLiteral().get_content());
 		assertEquals(2, graph.getFirstIJavaProject().getDegree(IJavaProjectUnits.EC, EdgeDirection.OUT));
 		assertEquals(List.of("A.f(x)", "finish"), handled);
+	}
+
+	@Test
+	void typeTestKeepsTheTestedExpressionAsLeftOperand() {
+		Parser parser = new Parser();
+		parser.parseFiles(List.of("class A { boolean f(Object o) { return o instanceof String; } }".toCharArray()));
+
+		Edge left = parser.getGraph().getFirstInstanceofExpression().getFirstIncidence(InstanceofExpressionLeftOperand.EC, EdgeDirection.OUT);
+		assertNotNull(left);
+		assertEquals("o", left.getOmega().getAttribute("name"));
 	}
 }

@@ -46,22 +46,22 @@ public interface InstanceofExpression extends Expression, Vertex {
 			EdgeDirection orientation);
 
 	/**
-	 * Both operand edge kinds end at a Type vertex, so only the edge class separates the left
-	 * operand from the right one. add_leftOperand creates the edge and returns it.
+	 * The left operand edge ends at an Expression vertex, the right one at a Type vertex.
+	 * add_leftOperand creates the edge and returns it.
 	 */
-	public InstanceofExpressionLeftOperand add_leftOperand(Type omega);
+	public InstanceofExpressionLeftOperand add_leftOperand(Expression omega);
 
 	/**
 	 * Detaches every left-operand edge at once and returns the former targets. The boolean
 	 * overload touches only edges to the given vertex and reports whether any were found.
 	 */
-	public List<? extends Type> remove_leftOperand();
+	public List<? extends Expression> remove_leftOperand();
 
-	public boolean remove_leftOperand(Type omega);
+	public boolean remove_leftOperand(Expression omega);
 
-	public <V extends Type> Iterable<V> get_leftOperand();
+	public <V extends Expression> Iterable<V> get_leftOperand();
 
-	public <V extends Type> Iterable<V> get_leftOperand(VertexFilter<V> filter);
+	public <V extends Expression> Iterable<V> get_leftOperand(VertexFilter<V> filter);
 
 	public ExpressionAccess1 add_access1(BodyDeclaration omega);
 

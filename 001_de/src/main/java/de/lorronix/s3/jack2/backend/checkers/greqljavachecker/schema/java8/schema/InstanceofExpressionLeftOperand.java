@@ -34,9 +34,9 @@ public interface InstanceofExpressionLeftOperand extends Child, Edge {
 			EdgeDirection orientation);
 
 	/**
-	 * Alpha is the owning InstanceofExpression and omega the Type used as the left operand.
+	 * Alpha is the owning InstanceofExpression and omega the Expression used as the left operand.
 	 */
 	public InstanceofExpression getAlpha();
 
-	public Type getOmega();
+	public Expression getOmega();
 }

@@ -544,7 +544,7 @@ public interface Java8 extends Graph {
 
 	InstanceofExpressionLeftOperand getFirstInstanceofExpressionLeftOperand();
 
-	InstanceofExpressionLeftOperand createInstanceofExpressionLeftOperand(InstanceofExpression alpha, Type omega);
+	InstanceofExpressionLeftOperand createInstanceofExpressionLeftOperand(InstanceofExpression alpha, Expression omega);
 
 	InstanceofExpressionRightOperand getFirstInstanceofExpressionRightOperand();
 

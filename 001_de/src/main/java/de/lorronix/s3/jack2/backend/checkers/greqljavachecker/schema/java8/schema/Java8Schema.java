@@ -1398,7 +1398,7 @@ public class Java8Schema extends SchemaImpl {
                 1,
                 "",
                 AggregationKind.NONE,
-                vc_Type,
+                vc_Expression,
                 0,
                 Integer.MAX_VALUE,
                 "leftOperand",

@@ -641,24 +641,24 @@ public class InstanceofExpressionImpl extends VertexImpl implements Expression,
 	}
 
 	/**
-	 * Creates an InstanceofExpressionLeftOperand edge from this vertex to the given Type vertex.
+	 * Creates an InstanceofExpressionLeftOperand edge from this vertex to the given Expression vertex.
 	 * The graph must be a Java8 graph, or the cast throws ClassCastException. Nothing here
 	 * prevents a second edge to the same or another vertex; the remove methods handle several.
 	 */
 	@Override
-	public InstanceofExpressionLeftOperand add_leftOperand(Type vertex) {
+	public InstanceofExpressionLeftOperand add_leftOperand(Expression vertex) {
 		return (InstanceofExpressionLeftOperand) ((Java8) getGraph()).createEdge(
 				InstanceofExpressionLeftOperand.EC, this, vertex);
 	}
 
 	/**
 	 * Deletes every outgoing leftOperand edge and returns the far-end vertices in incidence order.
-	 * Only edges are deleted; the Type vertices stay in the graph. A vertex linked twice appears
+	 * Only edges are deleted; the Expression vertices stay in the graph. A vertex linked twice appears
 	 * twice in the list. With no such edges the list is empty.
 	 */
 	@Override
-	public List<? extends Type> remove_leftOperand() {
-		List<Type> adjacences = new ArrayList<Type>();
+	public List<? extends Expression> remove_leftOperand() {
+		List<Expression> adjacences = new ArrayList<Expression>();
 		InstanceofExpressionLeftOperand edge = (InstanceofExpressionLeftOperand) getFirstIncidence(
 				InstanceofExpressionLeftOperand.EC, EdgeDirection.OUT);
 		while (edge != null) {
@@ -666,7 +666,7 @@ public class InstanceofExpressionImpl extends VertexImpl implements Expression,
 			// in this vertex's incidence list and cannot be used to step on.
 			InstanceofExpressionLeftOperand next = 
 					(InstanceofExpressionLeftOperand) edge.getNextIncidence(InstanceofExpressionLeftOperand.EC, EdgeDirection.OUT);
-			adjacences.add((Type) edge.getThat());
+			adjacences.add((Expression) edge.getThat());
 			edge.delete();
 			edge = next;
 		}
@@ -679,7 +679,7 @@ public class InstanceofExpressionImpl extends VertexImpl implements Expression,
 	 * false.
 	 */
 	@Override
-	public boolean remove_leftOperand(Type vertex) {
+	public boolean remove_leftOperand(Expression vertex) {
 		boolean elementRemoved = false;
 		InstanceofExpressionLeftOperand edge = (InstanceofExpressionLeftOperand) getFirstIncidence(
 				InstanceofExpressionLeftOperand.EC, EdgeDirection.OUT);
@@ -702,7 +702,7 @@ public class InstanceofExpressionImpl extends VertexImpl implements Expression,
 	 * neighbour. V is chosen by the caller and not checked against the neighbours' classes.
 	 */
 	@Override
-	public <V extends Type> Iterable<V> get_leftOperand() {
+	public <V extends Expression> Iterable<V> get_leftOperand() {
 		return new NeighbourIterable<V>(this,
 				InstanceofExpressionLeftOperand.EC, EdgeDirection.OUT, null);
 	}
@@ -711,7 +711,7 @@ public class InstanceofExpressionImpl extends VertexImpl implements Expression,
 	 * Only neighbours that the filter accepts are returned.
 	 */
 	@Override
-	public <V extends Type> Iterable<V> get_leftOperand(
+	public <V extends Expression> Iterable<V> get_leftOperand(
 			VertexFilter<V> filter) {
 		return new NeighbourIterable<V>(this,
 				InstanceofExpressionLeftOperand.EC, EdgeDirection.OUT, filter);

@@ -1,9 +1,9 @@
 package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.impl.std;
 
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Expression;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.InstanceofExpression;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.InstanceofExpressionLeftOperand;
-import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type;
 import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Graph;
@@ -20,7 +20,7 @@ import de.gardatix.jgralab.schema.EdgeClass;
 import java.io.IOException;
 
 /**
- * Child edge from an InstanceofExpression (alpha) to a Type (omega), with the int attribute
+ * Child edge from an InstanceofExpression (alpha) to an Expression (omega), with the int attribute
  * position.
  */
 public class InstanceofExpressionLeftOperandImpl extends EdgeImpl implements Child, Edge,
@@ -222,7 +222,7 @@ public class InstanceofExpressionLeftOperandImpl extends EdgeImpl implements Chi
 
 	/** {@inheritDoc} */
 	@Override
-	public Type getOmega() {
-		return (Type) super.getOmega();
+	public Expression getOmega() {
+		return (Expression) super.getOmega();
 	}
 }

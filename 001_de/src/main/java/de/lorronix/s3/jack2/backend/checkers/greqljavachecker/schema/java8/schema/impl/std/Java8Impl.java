@@ -2094,14 +2094,12 @@ public class Java8Impl extends GraphImpl implements Graph, Java8 {
 
 	@Override
 	public InstanceofExpressionLeftOperand createInstanceofExpressionLeftOperand(
-			InstanceofExpression alpha, Type omega) {
-		// Both instanceof operand edges take a Type as omega, so an Expression vertex cannot be
-		// passed here. The compiler enforces this through the parameter types.
+			InstanceofExpression alpha, Expression omega) {
 		return (InstanceofExpressionLeftOperand) this.graphFactory.createEdge(InstanceofExpressionLeftOperand.EC, 0, this, alpha, omega);
 	}
 
 	public InstanceofExpressionLeftOperand createInstanceofExpressionLeftOperand(int id,
-			InstanceofExpression alpha, Type omega) {
+			InstanceofExpression alpha, Expression omega) {
 		return (InstanceofExpressionLeftOperand) this.graphFactory.createEdge(InstanceofExpressionLeftOperand.EC, id, this, alpha, omega);
 	}
 

@@ -1,9 +1,9 @@
 package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.impl.std;
 
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Expression;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.InstanceofExpression;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.InstanceofExpressionLeftOperand;
-import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type;
 import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Graph;
@@ -96,7 +96,7 @@ public class ReversedInstanceofExpressionLeftOperandImpl extends ReversedEdgeImp
 	}
 
 	@Override
-	public Type getOmega() {
-		return (Type) super.getOmega();
+	public Expression getOmega() {
+		return (Expression) super.getOmega();
 	}
 }
