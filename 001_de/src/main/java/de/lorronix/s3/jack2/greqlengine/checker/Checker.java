@@ -65,6 +65,7 @@ public class Checker {
 		}
 		catch (Exception e) {
 			logger.error("Could not read rule file", e);
+			throw new RuntimeException(e);
 		}
 
 		Element root = document.getDocumentElement();
@@ -281,7 +282,7 @@ public class Checker {
 							if(data[i] == null)
 								data[i] = new String("");
 						}						
-                        for (int i = 0; i < names.length; i++) {
+                        for (int i = 0; feedback != null && i < names.length; i++) {
 							// Fills {title} placeholders with the row's values, e.g. "Class
 							// {simpleName}" becomes "Class Foo".
 							feedback = feedback.replace("{" + names[i] + "}", data[i]);
@@ -433,14 +434,16 @@ public class Checker {
 					}
 
 					else if (rule.getType() == RuleType.PRESENCE) {
-						// If we don't find the desired pattern, we immediately return
-						// false
+						// If no query finds the desired pattern, we return false after
+						// the last query
 						for (Map<String, String> evalResult : output) {
 							if (!evalResult.isEmpty()) {
 								return true;
 							}
 						}
-						return false;
+						if (q == queries.get(queries.size() - 1)) {
+							return false;
+						}
 					}
 					else if (rule.getType() == RuleType.REPORT) {
 						throw new IllegalArgumentException(

@@ -87,6 +87,15 @@ class CheckerTest {
 	}
 
 	@Test
+	void absenceRuleWithOnlyNoMatchFeedbackCostsItsPointsWhenItMatches() throws Throwable {
+		CheckerResult result = checker("<rule type=\"absence\" points=\"10\"><query>from w: V{WhileStatement} report w.line as \"zeile\" end</query><feedback use=\"noMatch\">kein while</feedback></rule>"
+				+ "<rule type=\"presence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"main\" report 0 end</query><feedback>main fehlt</feedback></rule>")
+				.check(graph);
+
+		assertEquals(50, result.getResult());
+	}
+
+	@Test
 	void reportRuleCollectsTheValuesOfItsColumns() throws Throwable {
 		Checker checker = checker("<rule type=\"report\" points=\"10\" id=\"r1\"><query>from m: V{MethodDeclaration}, w: V{WhileStatement} with m -->* w and not m --> w report m.name as \"methode\", w.line as \"zeile\" end</query></rule>"
 				+ "<rule type=\"report\" points=\"10\"><query>from t: V{TypeDeclaration}, m: V{MethodDeclaration} with t --> m and m.line &lt; 5 report t.name as \"klasse\" end</query></rule>");
@@ -112,9 +121,11 @@ class CheckerTest {
 		Checker checker = checker("<rule id=\"run\" type=\"presence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"run\" report 0 end</query><feedback>run fehlt</feedback></rule>"
 				+ "<rule id=\"main\" type=\"presence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"main\" report 0 end</query><feedback>main fehlt</feedback></rule>"
 				+ "<rule id=\"while\" type=\"absence\" points=\"10\"><query>from w: V{WhileStatement} report 0 end</query><feedback>while benutzt</feedback></rule>"
-				+ "<rule id=\"exit\" type=\"absence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"exit\" report 0 end</query><feedback>exit benutzt</feedback></rule>");
+				+ "<rule id=\"exit\" type=\"absence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"exit\" report 0 end</query><feedback>exit benutzt</feedback></rule>"
+				+ "<rule id=\"runOrMain\" type=\"presence\" points=\"10\"><query>from m: V{MethodDeclaration} with m.name = \"run\" report 0 end</query>"
+				+ "<query>from m: V{MethodDeclaration} with m.name = \"main\" report 0 end</query><feedback>run und main fehlen</feedback></rule>");
 
-		assertEquals(List.of(false, true, false, true), List.of(checker.checkSingleRule("run", graph), checker.checkSingleRule("main", graph),
-				checker.checkSingleRule("while", graph), checker.checkSingleRule("exit", graph)));
+		assertEquals(List.of(false, true, false, true, true), List.of(checker.checkSingleRule("run", graph), checker.checkSingleRule("main", graph),
+				checker.checkSingleRule("while", graph), checker.checkSingleRule("exit", graph), checker.checkSingleRule("runOrMain", graph)));
 	}
 }
