@@ -28,8 +28,8 @@ public class CheckerResult {
 					}
 					else {
 						this.errors[i] = new ErrorDataType(errors[i].getId(),
-							URLEncoder.encode(errors[i].getPrefix(), "UTF-8"),
-							URLEncoder.encode(errors[i].getMessage(), "UTF-8"));
+							errors[i].getPrefix() == null ? null : URLEncoder.encode(errors[i].getPrefix(), "UTF-8"),
+							errors[i].getMessage() == null ? null : URLEncoder.encode(errors[i].getMessage(), "UTF-8"));
 					}
 
 				}

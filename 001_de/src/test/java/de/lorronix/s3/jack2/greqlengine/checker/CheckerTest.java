@@ -93,6 +93,7 @@ class CheckerTest {
 				.check(graph);
 
 		assertEquals(50, result.getResult());
+		assertEquals("Fehlerhafte+Codestruktur", result.getErrors()[0].getPrefix());
 	}
 
 	@Test
