@@ -325,7 +325,8 @@ public class DataBean {
 	 * Gibt indirekte empfohlene Elemente für Eingabewert zurück.
 	 */
 	public List<Element> getIndirectSuggestions(Element element) {
-		List<Element> indirect = getAllSuggestions(element);
+		List<Element> all = getAllSuggestions(element);
+		List<Element> indirect = all == null ? null : new ArrayList<Element>(all);
 		List<Element> direct = getDirectSuggestions(element);
 
 		// With no entry in the map a new empty list is returned, so callers never get null here.
