@@ -40,7 +40,9 @@ public class JavaFilesParser {
 		String line = "";
 		try {
 			Scanner sc = new Scanner(f);
-			line += sc.nextLine();
+			if (sc.hasNextLine()) {
+				line += sc.nextLine();
+			}
 			while (sc.hasNextLine()) {
 				// Lines are joined with "\n" and no trailing newline, so findLineRange can split
 				// on "\n" and get back the same line indexes.
@@ -77,7 +79,9 @@ public class JavaFilesParser {
 		IndexRange range = findLineRange(tabTitle, markedString);
 		Element sub = getSubGraph(tabTitle, range);
 		DataBean.getInstance().setSuggestionRootElement(sub);
-		fillMap(sub);
+		if (sub != null) {
+			fillMap(sub);
+		}
 		return suggestions;
 	}
 
@@ -116,7 +120,7 @@ public class JavaFilesParser {
 		CompilationUnit compUnit = graph.getFirstCompilationUnit();
 		Element element = graph.getFirstCompilationUnit();
 		while (compUnit != null) {
-			while (!(element instanceof TypeDeclaration)) {
+			while (element != null && !(element instanceof TypeDeclaration)) {
 				element = element.getNextElement();
 			}
 
@@ -142,7 +146,7 @@ public class JavaFilesParser {
 		if (subGraph == null) {
 
 			TypeDeclaration typeDec = this.graph.getFirstTypeDeclaration();
-			while ((subGraph == null) || (cancel == 0)) {
+			while ((subGraph == null) && (cancel > 0)) {
 
 				if (typeDec == null) {
 					break;
@@ -156,7 +160,9 @@ public class JavaFilesParser {
 		}
 
 		// This deletes edges in the graph itself; getSuggestions parses it anew for the next search.
-		subGraph = getSubGraphCutEnd(subGraph, range);
+		if (subGraph != null) {
+			subGraph = getSubGraphCutEnd(subGraph, range);
+		}
 		return subGraph;
 	}
 	
@@ -280,6 +286,7 @@ public class JavaFilesParser {
 				if (cntMarked < marked.length) {
 					if (!currentTab[i].contains(marked[cntMarked])) {
 						cntMarked = 0;
+						i = start;
 						start = -1;
 					} else {
 						cntMarked++;

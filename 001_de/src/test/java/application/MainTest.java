@@ -38,6 +38,7 @@ import javafx.stage.WindowEvent;
 import model.DataBean;
 import model.QryAttribute;
 
+import org.fxmisc.flowless.VirtualizedScrollPane;
 import org.fxmisc.richtext.CodeArea;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -213,6 +214,32 @@ class MainTest {
 		fireMenu(robot, "menuQueryMaker");
 		Element root = DataBean.getInstance().getSuggestionRootElement();
 		assertTrue(root instanceof WhileStatement && root.get_line() == 4, String.valueOf(root));
+	}
+
+	@Test
+	void queryMakerOnEmptyFileAndRepeatedLines(FxRobot robot, @TempDir Path dir) throws IOException {
+		File empty = Files.createFile(dir.resolve("Leer.java")).toFile();
+		File c = Files.write(dir.resolve("C.java"), "public class C {\n\tvoid c(int i) {\n\t\ti++;\n\t\ti++;\n\t\ti++;\n\t\ti--;\n\t}\n}\n"
+				.getBytes(StandardCharsets.UTF_8)).toFile();
+		robot.interact(() -> {
+			Main.getCmf().openJavaFile(empty);
+			Main.getCmf().openJavaFile(c);
+		});
+		TabPane tabPane = robot.lookup("#tabPaneJava").query();
+		assertEquals("Leer.javaC.java", tabPane.getTabs().stream().map(Tab::getText).reduce("", String::concat));
+
+		// auf der Zeile der schliessenden Klammer liegt kein Element, der Query-Maker bleibt zu
+		CodeArea javaArea = (CodeArea) ((VirtualizedScrollPane<?>) tabPane.getTabs().get(1).getContent()).getContent();
+		String text = javaArea.getText();
+		robot.interact(() -> javaArea.selectRange(text.lastIndexOf("}"), text.length()));
+		fireMenu(robot, "menuQueryMaker");
+		assertNull(DataBean.getInstance().getSuggestionRootElement());
+		assertEquals(1, robot.listWindows().size());
+
+		// markiert sind die Zeilen 4 bis 6, ihre erste Zeile steht auch in den beiden Zeilen davor
+		robot.interact(() -> javaArea.selectRange(text.indexOf("i++;\n\t\ti++;\n\t\ti--"), text.indexOf("i--") + 3));
+		fireMenu(robot, "menuQueryMaker");
+		assertEquals(4, DataBean.getInstance().getSuggestionRootElement().get_line());
 	}
 
 	@Test
