@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Date;
 
@@ -55,7 +56,11 @@ public class XMLReader {
             }
         } else {
             // this will probably work in your IDE, but not from a JAR
-            f = new File(resourcesURL.getFile());
+            try {
+                f = new File(resourcesURL.toURI());
+            } catch (URISyntaxException ex) {
+                f = new File(resourcesURL.getFile());
+            }
         }
         System.out.println(resourcesURL.getPath());
 		try {
