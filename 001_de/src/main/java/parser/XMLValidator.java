@@ -31,8 +31,8 @@ public class XMLValidator {
 			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			DocumentBuilder builder = factory.newDocumentBuilder();
 			document = builder.parse(DataBean.getInstance().getWorkFileXML());
-			// Errors are cleared only after a successful parse. A failed parse adds to the earlier
-			// errors.
+			// Errors are cleared after a successful parse or when the file cannot be read. A failed
+			// parse adds to the earlier errors.
 			DataBean.getInstance().clearErrors();
 		} catch (SAXParseException saxpe) {
 			System.out.println(DataBean.getInstance().getWorkFileXML().getName());
@@ -41,6 +41,8 @@ public class XMLValidator {
 			System.out.println(DataBean.getInstance().getErrors());
 		} catch (Exception e) {
 			System.out.println("Could not read rule file-2");
+			DataBean.getInstance().clearErrors();
+			DataBean.getInstance().addErrors(0, "Could not read rule file: " + e);
 		}
 
 		// the line of the end tag of the query being parsed, where the SAX pass reports its errors too

@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.Set;
 
 import javax.xml.parsers.SAXParserFactory;
 
@@ -48,6 +49,16 @@ class XMLValidationTest {
 		assertTrue(errors.get(7).startsWith("Parsing error") && errors.get(7).contains("'='"), errors.toString());
 		assertTrue(errors.get(10).contains("Undefined variable 'and/or'"), errors.toString());
 		assertTrue(DataBean.getInstance().getPopupMsgList().containsAll(errors.values()));
+	}
+
+	@Test
+	void validationRecordsUnreadableRuleFile(@TempDir Path dir) {
+		DataBean.getInstance().addErrors(3, "alter Fehler");
+		DataBean.getInstance().setTextXMLRule("<checkerrules/>");
+		DataBean.getInstance().setWorkFileXML(dir.resolve("fehlt.xml").toFile());
+		new XMLValidator().xmlValidation();
+		assertEquals(Set.of(0), DataBean.getInstance().getErrors().keySet(), DataBean.getInstance().getErrors().toString());
+		assertTrue(DataBean.getInstance().getErrors().get(0).startsWith("Could not read rule file: "));
 	}
 
 	@Test
