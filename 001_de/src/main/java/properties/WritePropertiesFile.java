@@ -23,9 +23,9 @@ public class WritePropertiesFile {
 			// Resolved against the working directory; the file is overwritten with every config
 			// key, not just this one.
 			File file = new File("projackt.properties");//local
-			FileOutputStream fileOut = new FileOutputStream(file);
-			configProperties.store(fileOut, "ProJACKt Config");
-			fileOut.close();						
+			try (FileOutputStream fileOut = new FileOutputStream(file)) {
+				configProperties.store(fileOut, "ProJACKt Config");
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -40,9 +40,9 @@ public class WritePropertiesFile {
 			configProperties.setProperty("Operationsystem", System.getProperty("os.name").toLowerCase().toString());
 			
 			File file = new File("projackt.properties");//local
-			FileOutputStream fileOut = new FileOutputStream(file);
-			configProperties.store(fileOut, "ProJACKt Config");
-			fileOut.close();						
+			try (FileOutputStream fileOut = new FileOutputStream(file)) {
+				configProperties.store(fileOut, "ProJACKt Config");
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
