@@ -314,7 +314,7 @@ public abstract class TracingFramework {
                 message = message.substring(offset);
                 offset = 0;
 
-                if (message.startsWith("L")) {
+                if (message.startsWith("L") && message.contains(";")) {
                     // handle object
                     int end = message.indexOf(";");
                     signature += message.substring(1, end).replace("/", ".") + " ";
@@ -378,7 +378,8 @@ public abstract class TracingFramework {
                 else if (message.startsWith(")")) {
 
                     // append information about return value
-                    signature = signature.substring(0, signature.length() - 1) + ")' ";
+                    signature = (signature.endsWith(" ") ? signature.substring(0, signature.length() - 1) : signature)
+                            + ")' ";
 
                     if (!isConstructor) {
                         if (locale.equals("en")) signature += "with return type ";
@@ -404,9 +405,9 @@ public abstract class TracingFramework {
                     openArrays = 0;
                 }
 
-                // The loop ends only when the consumed code reaches the end of message, that is,
-                // after the return type.
-                if (offset >= message.length()) {
+                // The loop ends when the consumed code reaches the end of message, that is,
+                // after the return type, or when no known type code could be consumed.
+                if (offset == 0 || offset >= message.length()) {
                     // stopping condition
                     break;
                 }
@@ -469,7 +470,8 @@ public abstract class TracingFramework {
             // For a message such as "Foo (wrong name: bar/Foo)" this gives expected "Foo" and
             // found "bar.Foo". Without "wrong name" in the message, only the expected name is
             // shown.
-            String expectedName = message.substring(0, message.indexOf(" "));
+            int space = message.indexOf(" ");
+            String expectedName = space < 0 ? message : message.substring(0, space);
             String foundName = null;
             if (message.contains("wrong name")) {
                 foundName = message.substring(message.indexOf(": ") + 2, message.indexOf(")")).replace("/", ".");
