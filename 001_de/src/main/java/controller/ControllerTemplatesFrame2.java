@@ -251,7 +251,7 @@ public class ControllerTemplatesFrame2 implements Initializable {
 	 */
 	public String checkCounterfeedback(){
 		if(checkBox_counterFeedback_templates.isSelected()){
-			return "\t<feedback use=\"noMatch\">\n\t\t" + textArea_cfb.getText() + "\n\t</feedback>";
+			return "\t<feedback use=\"noMatch\">\n\t\t" + textArea_cfb.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "\n\t</feedback>";
 		}else{
 			return "";
 		}
@@ -261,7 +261,7 @@ public class ControllerTemplatesFrame2 implements Initializable {
 	 * Always emitted, even when the feedback text is empty.
 	 */
 	public String checkFeedback(){
-		return "\t<feedback use=\"match\">\n\t\t" + textArea_fb.getText() + "\n\t</feedback>";
+		return "\t<feedback use=\"match\">\n\t\t" + textArea_fb.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "\n\t</feedback>";
 	}
 	
 	public String checkType(){
@@ -282,7 +282,7 @@ public class ControllerTemplatesFrame2 implements Initializable {
 		if(textField_id_templates.getText().isEmpty()){
 			return   DataBean.getInstance().createBeginRule(checkPoints(points), checkType()) + "\t<query>" + textArea_query.getText() + "\n\t</query>\n" + checkFeedback() + "\n" + checkCounterfeedback() +"    </rule>";
 		}else{
-			return   DataBean.getInstance().createBeginRule(checkPoints(points), checkType(),textField_id_templates.getText() ) + "\t<query>" + textArea_query.getText() + "\n\t</query>\n" + checkFeedback() + "\n" + checkCounterfeedback() +"    </rule>";
+			return   DataBean.getInstance().createBeginRule(checkPoints(points), checkType(),textField_id_templates.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;") ) + "\t<query>" + textArea_query.getText() + "\n\t</query>\n" + checkFeedback() + "\n" + checkCounterfeedback() +"    </rule>";
 		}
 	}
 
