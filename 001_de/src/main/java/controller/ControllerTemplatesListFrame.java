@@ -88,6 +88,9 @@ public class ControllerTemplatesListFrame implements Initializable {
 				.addListener(new ChangeListener<String>() {
 					@Override
 					public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+						if (listView_templatesListFrame.getSelectionModel().getSelectedIndex() < 0) {
+							return;
+						}
 
 						// The selected index is also used for the description, code and feedback lists, so
 						// they must keep the same order and length as the names list.

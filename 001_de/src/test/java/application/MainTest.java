@@ -159,6 +159,8 @@ class MainTest {
 		assertEquals("Prüft, ob es eine Klasse oder ein Interface mit dem angegebenen Namen gibt.", desc.getText());
 		robot.interact(() -> list.getSelectionModel().select(0));
 		assertEquals(DataBean.getInstance().getTemplatesListBeschreibung().get(0), desc.getText());
+		// ein Strg-Klick hebt die Auswahl auf, die Felder behalten die Vorlage
+		robot.press(KeyCode.CONTROL).clickOn(list.getItems().get(0)).release(KeyCode.CONTROL);
 		robot.clickOn("#checkBoxFeedback_templatesListFrame").clickOn("#button_templatesListFrame");
 
 		String template = DataBean.getInstance().getTemplatesListCode().get(0) + DataBean.getInstance()
