@@ -293,7 +293,9 @@ public class ControllerMainFrame implements Initializable {
 					CodeArea codeArea = (CodeArea) ((VirtualizedScrollPane<?>) tab.getContent()).getContent();
 					DataBean.getInstance()
 							.setSuggestions(javaFilesParser.getSuggestions(tab.getText(), codeArea.getSelectedText()));
-					openFrame("/view/QueryMakerFrame2.fxml", "Query-Maker");
+					if (DataBean.getInstance().getSuggestionRootElement() != null) {
+						openFrame("/view/QueryMakerFrame2.fxml", "Query-Maker");
+					}
 				}
 			}
 		});
