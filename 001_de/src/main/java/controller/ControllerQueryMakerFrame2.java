@@ -142,7 +142,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 						|| ((MouseEvent) event).getButton().compareTo(MouseButton.SECONDARY) != 0)
 						&& event instanceof MouseEvent
 						&& ((MouseEvent) event).getButton().compareTo(MouseButton.PRIMARY) == 0) {
-					Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem().getValue();
+					Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem().getValue();
 					WithType t;
 					if (withs.size() > 0)
 						t = WithType.TEMP;
@@ -201,7 +201,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem report = new MenuItem("Zu Report hinzuf\u00fcgen");
 				report.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
@@ -216,7 +216,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem report2 = new MenuItem("Zu Report hinzuf\u00fcgen");
 				report2.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
@@ -229,7 +229,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00fcgen");
 				andWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
@@ -242,7 +242,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00fcgen");
 				orWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
@@ -255,7 +255,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00fcgen");
 				nothingWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
@@ -313,7 +313,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00fcgen");
 				andWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_direct.selectionModelProperty().getValue().getSelectedItem();
 						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.AND,
@@ -325,7 +325,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00fcgen");
 				orWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_direct.selectionModelProperty().getValue().getSelectedItem();
 						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.OR,
@@ -337,7 +337,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00fcgen");
 				nothingWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_direct.selectionModelProperty().getValue().getSelectedItem();
 						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.NOTHING,
@@ -389,7 +389,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem andWith = new MenuItem("Zu With per AND hinzuf\u00fcgen");
 				andWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_indirect.selectionModelProperty().getValue().getSelectedItem();
 						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.AND,
@@ -401,7 +401,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem orWith = new MenuItem("Zu With per OR hinzuf\u00fcgen");
 				orWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_indirect.selectionModelProperty().getValue().getSelectedItem();
 						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.OR,
@@ -413,7 +413,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 				MenuItem nothingWith = new MenuItem("Zu With hinzuf\u00fcgen");
 				nothingWith.setOnAction(new EventHandler<ActionEvent>() {
 					public void handle(ActionEvent event) {
-						Element treeViewItem = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem()
+						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_indirect.selectionModelProperty().getValue().getSelectedItem();
 						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.NOTHING,
@@ -501,7 +501,7 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 		qrymkr_listView_direct.getItems().clear();
 		qrymkr_listView_indirect.getItems().clear();
 
-		Element marked = (Element) qrymkr_treeView.getSelectionModel().getSelectedItem().getValue();
+		Element marked = qrymkr_treeView.getSelectionModel().getSelectedItem().getValue();
 		qrymkr_listView_attributes.getItems().addAll(getAttributes(marked));
 
 		qrymkr_listView_direct.getItems().addAll(DataBean.getInstance().getDirectSuggestions(e));
