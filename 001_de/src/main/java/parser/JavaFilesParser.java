@@ -90,8 +90,7 @@ public class JavaFilesParser {
 	 * Leaves get no entry. For A->B->C the result is A:[B,C] and B:[C].
 	 */
 	private List<Element> fillMap(Element e) {
-		@SuppressWarnings("unchecked")
-		Iterator<Edge> iterator = (Iterator<Edge>) e.incidences().iterator();
+		Iterator<Edge> iterator = e.incidences().iterator();
 
 		List<Element> followingElements = new ArrayList<Element>();
 
@@ -167,8 +166,7 @@ public class JavaFilesParser {
 	}
 	
 	private void test(Element e) {
-		@SuppressWarnings("unchecked")
-		Iterator<Edge> iterator = (Iterator<Edge>) e.incidences().iterator();
+		Iterator<Edge> iterator = e.incidences().iterator();
 		while (iterator.hasNext()) {
 			Edge edge = iterator.next();
 			if (!edge.isNormal()) {
@@ -186,8 +184,7 @@ public class JavaFilesParser {
 	 * with the old one.
 	 */
 	private Element getSubGraphCutEnd(Element e, IndexRange range) {
-		@SuppressWarnings("unchecked")
-		Iterator<Edge> iterator = (Iterator<Edge>) e.incidences().iterator();
+		Iterator<Edge> iterator = e.incidences().iterator();
 		boolean restart = false;
 		while (iterator.hasNext()) {
 			Edge edge = iterator.next();
