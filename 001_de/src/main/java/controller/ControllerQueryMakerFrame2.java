@@ -205,9 +205,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.REPORT, null, marked,
-								getUppercases(treeViewItem));
-						reports.add(tmp);
+						reports.add(new QueryMakerItem(QueryType.REPORT, null, marked,
+								getUppercases(treeViewItem)));
 					}
 				});
 
@@ -220,9 +219,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.REPORT, null, marked,
-								getUppercases(treeViewItem));
-						reports.add(tmp);
+						reports.add(new QueryMakerItem(QueryType.REPORT, null, marked,
+								getUppercases(treeViewItem)));
 					}
 				});
 
@@ -233,9 +231,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, WithType.AND, marked,
-								getUppercases(treeViewItem));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, WithType.AND, marked,
+								getUppercases(treeViewItem)));
 					}
 				});
 
@@ -246,9 +243,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, WithType.OR, marked,
-								getUppercases(treeViewItem));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, WithType.OR, marked,
+								getUppercases(treeViewItem)));
 					}
 				});
 
@@ -259,9 +255,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 								.getValue();
 						QryAttribute marked = qrymkr_listView_attributes.selectionModelProperty().getValue()
 								.getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, null, marked,
-								getUppercases(treeViewItem));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, null, marked,
+								getUppercases(treeViewItem)));
 					}
 				});
 
@@ -316,9 +311,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_direct.selectionModelProperty().getValue().getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.AND,
-								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.AND,
+								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked)));
 					}
 				});
 
@@ -328,9 +322,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_direct.selectionModelProperty().getValue().getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.OR,
-								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.OR,
+								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked)));
 					}
 				});
 
@@ -340,9 +333,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_direct.selectionModelProperty().getValue().getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.NOTHING,
-								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, ItemType.DIRECT, WithType.NOTHING,
+								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked)));
 					}
 				});
 
@@ -392,9 +384,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_indirect.selectionModelProperty().getValue().getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.AND,
-								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.AND,
+								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked)));
 					}
 				});
 
@@ -404,9 +395,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_indirect.selectionModelProperty().getValue().getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.OR,
-								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.OR,
+								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked)));
 					}
 				});
 
@@ -416,9 +406,8 @@ public class ControllerQueryMakerFrame2 implements Initializable {
 						Element treeViewItem = qrymkr_treeView.getSelectionModel().getSelectedItem()
 								.getValue();
 						Element marked = qrymkr_listView_indirect.selectionModelProperty().getValue().getSelectedItem();
-						QueryMakerItem tmp = new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.NOTHING,
-								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked));
-						withs.add(tmp);
+						withs.add(new QueryMakerItem(QueryType.WITH, ItemType.INDIRECT, WithType.NOTHING,
+								treeViewItem, getUppercases(treeViewItem), marked, getUppercases(marked)));
 					}
 				});
 
