@@ -173,8 +173,7 @@ public class ControllerNewRuleFrame {
 				// setText re-fires this listener, but the shortened text is then within the limit,
 				// so it stops. Example: pasting "12345" with limit 3 leaves "123".
 				if (tf.getText().length() > maxLength) {
-					String s = tf.getText().substring(0, maxLength);
-					tf.setText(s);
+					tf.setText(tf.getText().substring(0, maxLength));
 				}
 			}
 		});

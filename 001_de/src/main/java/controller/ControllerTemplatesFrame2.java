@@ -224,8 +224,7 @@ public class ControllerTemplatesFrame2 implements Initializable {
 			public void changed(final ObservableValue<? extends String> observable, final String oldValue,
 					final String newValue) {
 				if (tf.getText().length() > maxLength) {
-					String s = tf.getText().substring(0, maxLength);
-					tf.setText(s);
+					tf.setText(tf.getText().substring(0, maxLength));
 				}
 			}
 		});
