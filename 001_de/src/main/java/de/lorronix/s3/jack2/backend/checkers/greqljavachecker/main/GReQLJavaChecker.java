@@ -30,7 +30,7 @@ public class GReQLJavaChecker {
      * Parses the Java file and runs the rule file's checks on the resulting graph. Returns the log
      * lines captured during parsing and checking.
      */
-    public String checkJavaFile(File rule, File javaFile) {
+    public String checkJavaFile(File ruleFile, File sourceFile) {
         PatternLayout layout = new PatternLayout("%d{HH:mm:ss.SSS} %-8p [%c{1}] %m%n");
         Logger.getRootLogger().addAppender(new ConsoleAppender(layout));
         Logger.getRootLogger().setLevel(Level.INFO);
@@ -39,8 +39,6 @@ public class GReQLJavaChecker {
         FunLib.register(HasSignature.class);
         FunLib.register(StringLength.class);
         
-        File ruleFile = rule;
-        File sourceFile = javaFile;
         
         
         List<char[]> sources = new LinkedList<char[]>();
