@@ -81,16 +81,16 @@ public class Main extends Application {
       			// Blocks input to the main window until this prompt is closed.
       			myDialog.initModality(Modality.APPLICATION_MODAL);
       			
-      			Button btnOk = new Button();
+      			Button btnDiscard = new Button();
       			Button btnCancel = new Button();
-      			Button btnSaveAs = new Button();
-      			btnOk.setText("Nicht speichern");
+      			Button btnSave = new Button();
+      			btnDiscard.setText("Nicht speichern");
       			btnCancel.setText("Abbrechen");
-      			btnSaveAs.setText("Speichern");
+      			btnSave.setText("Speichern");
       			
-      			btnOk.setMaxSize(Double.MAX_VALUE, Double.MAX_VALUE);
+      			btnDiscard.setMaxSize(Double.MAX_VALUE, Double.MAX_VALUE);
       			btnCancel.setMaxSize(Double.MAX_VALUE, Double.MAX_VALUE);
-      			btnSaveAs.setMaxSize(Double.MAX_VALUE, Double.MAX_VALUE);
+      			btnSave.setMaxSize(Double.MAX_VALUE, Double.MAX_VALUE);
 
         		
         		final TilePane tileButtons = new TilePane(Orientation.HORIZONTAL);
@@ -100,7 +100,7 @@ public class Main extends Application {
         		tileButtons.setHgap(10);
         		tileButtons.setVgap(8);
         		// Button order left to right: save, discard, cancel.
-        		tileButtons.getChildren().addAll(new Node[]{btnSaveAs,btnOk, btnCancel});
+        		tileButtons.getChildren().addAll(new Node[]{btnSave,btnDiscard, btnCancel});
               
               btnCancel.setOnAction(new EventHandler<ActionEvent>() {
                   @Override
@@ -108,13 +108,13 @@ public class Main extends Application {
               		we.consume();
                       myDialog.close();
                   }});    
-              btnOk.setOnAction(new EventHandler<ActionEvent>() {
+              btnDiscard.setOnAction(new EventHandler<ActionEvent>() {
                   @Override
                   public void handle(ActionEvent event) {
                           myDialog.close();
                           Platform.exit();
                   }});    
-              btnSaveAs.setOnAction(new EventHandler<ActionEvent>() {
+              btnSave.setOnAction(new EventHandler<ActionEvent>() {
                   @Override
                   public void handle(ActionEvent event) {
                           // Saves but leaves the prompt open, so the user still picks discard or
