@@ -126,8 +126,8 @@ public abstract class TracingFramework {
                 try {
                     // init is optional and runs once before any test. An exception inside it stops
                     // the run with exit code 101.
-                    Method resultMethod = testDriver.getMethod("init");
-                    resultMethod.invoke(t);
+                    Method initMethod = testDriver.getMethod("init");
+                    initMethod.invoke(t);
                 }
                 catch (InvocationTargetException ite) {
                     printDetailedError("Internal error", "An exception occured while initializing test driver: "
