@@ -29,8 +29,8 @@ public abstract class TracingFramework {
          * Orders by name only, so overloads compare as equal.
          */
         @Override
-        public int compare(final Method foo, final Method bar) {
-            return foo.getName().compareTo(bar.getName());
+        public int compare(final Method m1, final Method m2) {
+            return m1.getName().compareTo(m2.getName());
         }
     }
 
