@@ -50,27 +50,27 @@ public class XMLValidator {
 		try {
 			// Query text runs from "<query>" to the next '<'. For example, "a<query>V{X}</query>"
 			// gives "V{X}". The entities &lt; &gt; &amp; in it are decoded.
-			String[] test = DataBean.getInstance().getTextXMLRule().split("<query>");
+			String[] parts = DataBean.getInstance().getTextXMLRule().split("<query>");
 			List<String> queries = new ArrayList<String>();
 			List<Integer> lines = new ArrayList<Integer>();
 			int newlines = 0;
 			String container = "";
 
-			for (int i = 0; i < test.length; i++) {
-				if (test[i].contains("</query")) {
-					for (int j = 0; j < test[i].length(); j++) {
-						if (test[i].charAt(j) != '<') {
-							container += test[i].charAt(j);
+			for (int i = 0; i < parts.length; i++) {
+				if (parts[i].contains("</query")) {
+					for (int j = 0; j < parts[i].length(); j++) {
+						if (parts[i].charAt(j) != '<') {
+							container += parts[i].charAt(j);
 						} else {
 							break;
 						}
 					}
 
 					queries.add(container.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
-					lines.add(newlines + test[i].substring(0, test[i].indexOf("</query")).split("\n", -1).length);
+					lines.add(newlines + parts[i].substring(0, parts[i].indexOf("</query")).split("\n", -1).length);
 					container = "";
 				}
-				newlines += test[i].split("\n", -1).length - 1;
+				newlines += parts[i].split("\n", -1).length - 1;
 			}
 
 			for (int i = 0; i < queries.size(); i++) {
