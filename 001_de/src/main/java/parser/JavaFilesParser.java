@@ -165,7 +165,7 @@ public class JavaFilesParser {
 		return subGraph;
 	}
 	
-	private void test(Element e) {
+	private void printEdges(Element e) {
 		Iterator<Edge> iterator = e.incidences().iterator();
 		while (iterator.hasNext()) {
 			Edge edge = iterator.next();
@@ -175,7 +175,7 @@ public class JavaFilesParser {
 			System.out.print(edge.toString() + " --> ");
 			Element elem = (Element) edge.getThat();
 			System.out.println(elem);
-			test(elem);
+			printEdges(elem);
 		}
 	}
 
