@@ -98,14 +98,10 @@ public class ControllerNewRuleFrame {
 				// Indents the query's continuation lines to sit under its first line inside the
 				// <query> element.
 				String query = textArea_query.getText().replace("\n","\n\t    ");
-				String feedback = textArea_feedback.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-				String counterFeedback = textArea_counterFeedback.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-				String id = textfield_id.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-				// The ampersand must be escaped first; otherwise the "&" in "&lt;" would itself
-				// become "&amp;lt;". Example: "a<b&c" becomes "a&lt;b&amp;c".
-				query = query.replace("&", "&amp;");
-				query = query.replace("<", "&lt;");
-				query = query.replace(">", "&gt;");
+				String feedback = DataBean.getInstance().escapeXML(textArea_feedback.getText());
+				String counterFeedback = DataBean.getInstance().escapeXML(textArea_counterFeedback.getText());
+				String id = DataBean.getInstance().escapeXML(textfield_id.getText()).replace("\"", "&quot;");
+				query = DataBean.getInstance().escapeXML(query);
 				DataBean.getInstance().addTextXMLRule(newRule(type,points,id,query, feedback, counterFeedback ));
 				DataBean.getInstance().getTextXMLRule();
 				// The main view is refreshed only after the rule has been added, so it shows the

@@ -250,7 +250,7 @@ public class ControllerTemplatesFrame2 implements Initializable {
 	 */
 	public String checkCounterfeedback(){
 		if(checkBox_counterFeedback_templates.isSelected()){
-			return "\t<feedback use=\"noMatch\">\n\t\t" + textArea_cfb.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "\n\t</feedback>";
+			return "\t<feedback use=\"noMatch\">\n\t\t" + DataBean.getInstance().escapeXML(textArea_cfb.getText()) + "\n\t</feedback>";
 		}else{
 			return "";
 		}
@@ -260,7 +260,7 @@ public class ControllerTemplatesFrame2 implements Initializable {
 	 * Always emitted, even when the feedback text is empty.
 	 */
 	public String checkFeedback(){
-		return "\t<feedback use=\"match\">\n\t\t" + textArea_fb.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "\n\t</feedback>";
+		return "\t<feedback use=\"match\">\n\t\t" + DataBean.getInstance().escapeXML(textArea_fb.getText()) + "\n\t</feedback>";
 	}
 	
 	public String checkType(){
@@ -281,7 +281,7 @@ public class ControllerTemplatesFrame2 implements Initializable {
 		if(textField_id_templates.getText().isEmpty()){
 			return   DataBean.getInstance().createBeginRule(checkPoints(points), checkType()) + "\t<query>" + textArea_query.getText() + "\n\t</query>\n" + checkFeedback() + "\n" + checkCounterfeedback() +"    </rule>";
 		}else{
-			return   DataBean.getInstance().createBeginRule(checkPoints(points), checkType(),textField_id_templates.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;") ) + "\t<query>" + textArea_query.getText() + "\n\t</query>\n" + checkFeedback() + "\n" + checkCounterfeedback() +"    </rule>";
+			return   DataBean.getInstance().createBeginRule(checkPoints(points), checkType(),DataBean.getInstance().escapeXML(textField_id_templates.getText()).replace("\"", "&quot;") ) + "\t<query>" + textArea_query.getText() + "\n\t</query>\n" + checkFeedback() + "\n" + checkCounterfeedback() +"    </rule>";
 		}
 	}
 

@@ -123,7 +123,7 @@ public class ControllerTemplatesListFrame implements Initializable {
 				if (checkBoxFeedback_templatesListFrame.isSelected()) {
 					// If the box is not ticked, the stored feedback string and the activated flag
 					// keep their old values and are not cleared.
-					DataBean.getInstance().setFeedbackTemplatesString(textArea_templatesListFrameFeedback.getText().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+					DataBean.getInstance().setFeedbackTemplatesString(DataBean.getInstance().escapeXML(textArea_templatesListFrameFeedback.getText()));
 					DataBean.getInstance().setTemplatesFeedbackActivated(true);
 				}
 				

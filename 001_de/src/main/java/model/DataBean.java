@@ -481,6 +481,11 @@ public class DataBean {
 	public String getBeginRule() {
 		return this.beginRule;
 	}
+	public String escapeXML(String text) {
+		// The ampersand must be escaped first; otherwise the "&" in "&lt;" would itself
+		// become "&amp;lt;". Example: "a<b&c" becomes "a&lt;b&amp;c".
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 	public String createBeginRule(int points, String type) {
 		// Example: points 10 and type "presence" give four spaces, then <rule type="presence"
 		// points="10">, then a newline. The values are inserted as given.
