@@ -3,6 +3,8 @@ package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.parser;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclaration;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Element;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.IJavaProjectUnits;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.InstanceofExpressionLeftOperand;
@@ -66,5 +68,19 @@ class ParserTest {
 		Edge left = parser.getGraph().getFirstInstanceofExpression().getFirstIncidence(InstanceofExpressionLeftOperand.EC, EdgeDirection.OUT);
 		assertNotNull(left);
 		assertEquals("o", left.getOmega().getAttribute("name"));
+	}
+
+	@Test
+	void annotationTypeMemberKeepsItsPrimitiveStringAndArrayType() {
+		Parser parser = new Parser();
+		parser.parseFiles(List.of("@interface A { int x(); String y(); int[] z(); }".toCharArray()));
+
+		List<String> types = new ArrayList<String>();
+		for (AnnotationTypeMemberDeclaration m = parser.getGraph().getFirstAnnotationTypeMemberDeclaration(); m != null; m = m.getNextAnnotationTypeMemberDeclaration()) {
+			Edge type = m.getFirstIncidence(AnnotationTypeMemberDeclarationType.EC, EdgeDirection.OUT);
+			assertNotNull(type);
+			types.add(type.getOmega().getAttributedElementClass().getSimpleName());
+		}
+		assertEquals(List.of("PrimitiveType", "SimpleType", "ArrayType"), types);
 	}
 }

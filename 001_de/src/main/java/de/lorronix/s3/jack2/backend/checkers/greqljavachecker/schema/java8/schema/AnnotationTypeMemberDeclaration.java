@@ -93,15 +93,15 @@ public interface AnnotationTypeMemberDeclaration extends BodyDeclaration, Vertex
 	 *
 	 * @return the new {@link AnnotationTypeMemberDeclarationType} edge
 	 */
-	public AnnotationTypeMemberDeclarationType add_type(ParameterizedType vertex);
+	public AnnotationTypeMemberDeclarationType add_type(Type vertex);
 
-	public List<? extends ParameterizedType> remove_type();
+	public List<? extends Type> remove_type();
 
-	public boolean remove_type(ParameterizedType vertex);
+	public boolean remove_type(Type vertex);
 
-	public <V extends ParameterizedType> Iterable<V> get_type();
+	public <V extends Type> Iterable<V> get_type();
 
-	public <V extends ParameterizedType> Iterable<V> get_type(VertexFilter<V> filter);
+	public <V extends Type> Iterable<V> get_type(VertexFilter<V> filter);
 
 	/**
 	 * Adds {@code vertex} through the role {@code name}.

@@ -35,10 +35,6 @@ public interface AnnotationTypeMemberDeclarationType extends Child, Edge {
 	@Override
 	public AnnotationTypeMemberDeclaration getAlpha();
 
-	/**
-	 * The end is typed as ParameterizedType, so a member type given as any other Type vertex
-	 * cannot be attached.
-	 */
 	@Override
-	public ParameterizedType getOmega();
+	public Type getOmega();
 }

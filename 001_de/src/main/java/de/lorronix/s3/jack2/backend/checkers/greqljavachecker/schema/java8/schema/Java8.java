@@ -82,7 +82,7 @@ public interface Java8 extends Graph {
 	AnnotationTypeMemberDeclarationType getFirstAnnotationTypeMemberDeclarationType();
 
 	AnnotationTypeMemberDeclarationType createAnnotationTypeMemberDeclarationType(
-			AnnotationTypeMemberDeclaration alpha, ParameterizedType omega);
+			AnnotationTypeMemberDeclaration alpha, Type omega);
 
 	AnonymousClassDeclaration getFirstAnonymousClassDeclaration();
 

@@ -718,7 +718,7 @@ public class Java8Schema extends SchemaImpl {
                 1,
                 "",
                 AggregationKind.NONE,
-                vc_ParameterizedType,
+                vc_Type,
                 0,
                 Integer.MAX_VALUE,
                 "type",

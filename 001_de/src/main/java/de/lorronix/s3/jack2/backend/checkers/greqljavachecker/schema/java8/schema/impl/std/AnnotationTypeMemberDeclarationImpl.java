@@ -340,22 +340,22 @@ public class AnnotationTypeMemberDeclarationImpl extends VertexImpl
   public <V extends de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Expression> Iterable<V> get_expression(final de.gardatix.jgralab.VertexFilter<V> vf){
     return new NeighbourIterable<V>(this, de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ElementExpression.EC, EdgeDirection.OUT, vf);
   }
-  public de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType add_type(final de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType vertex){
+  public de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType add_type(final de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type vertex){
     // Like add_expression, this adds another edge on every call. Nothing here limits a member
     // declaration to a single type edge.
     return (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType)((Java8) getGraph()).createEdge(de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType.EC, this , vertex);
   }
-  public List<? extends de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType> remove_type(){
-    final List<de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType> adjacences = new ArrayList<de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType> ();
+  public List<? extends de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type> remove_type(){
+    final List<de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type> adjacences = new ArrayList<de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type> ();
     de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType next;
     for(de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType edge = (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType)getFirstIncidence(de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType.EC, EdgeDirection.OUT); edge != null; edge=next)  {
       next = (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType)edge.getNextIncidence(de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType.EC, EdgeDirection.OUT);
-      adjacences.add((de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType)edge.getThat());
+      adjacences.add((de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type)edge.getThat());
       edge.delete();
     }
     return adjacences;
   }
-  public boolean remove_type(final de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType vertex){
+  public boolean remove_type(final de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type vertex){
     boolean elementRemoved = false;
     de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType next;
     for(de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType edge = (de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType)getFirstIncidence(de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType.EC, EdgeDirection.OUT); edge != null; edge=next)  {
@@ -367,10 +367,10 @@ public class AnnotationTypeMemberDeclarationImpl extends VertexImpl
     }
     return elementRemoved;
   }
-  public <V extends de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType> Iterable<V> get_type(){
+  public <V extends de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type> Iterable<V> get_type(){
     return new NeighbourIterable<V>(this, de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType.EC, EdgeDirection.OUT, null);
   }
-  public <V extends de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType> Iterable<V> get_type(final de.gardatix.jgralab.VertexFilter<V> vf){
+  public <V extends de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type> Iterable<V> get_type(final de.gardatix.jgralab.VertexFilter<V> vf){
     return new NeighbourIterable<V>(this, de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType.EC, EdgeDirection.OUT, vf);
   }
   public de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationName add_name(final de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.SimpleName vertex){

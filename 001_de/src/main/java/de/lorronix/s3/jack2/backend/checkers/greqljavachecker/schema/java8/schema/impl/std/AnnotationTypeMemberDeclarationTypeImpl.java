@@ -3,7 +3,7 @@ package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.sche
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclaration;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child;
-import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type;
 import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Graph;
@@ -20,8 +20,8 @@ import de.gardatix.jgralab.schema.EdgeClass;
 import java.io.IOException;
 
 /**
- * Child edge from an AnnotationTypeMemberDeclaration (alpha) to a ParameterizedType (omega), with
- * the int attribute position.
+ * Child edge from an AnnotationTypeMemberDeclaration (alpha) to a Type (omega), with the int
+ * attribute position.
  */
 public class AnnotationTypeMemberDeclarationTypeImpl extends EdgeImpl implements AnnotationTypeMemberDeclarationType, Child, Edge {
 
@@ -223,7 +223,7 @@ public class AnnotationTypeMemberDeclarationTypeImpl extends EdgeImpl implements
 
 	/** {@inheritDoc} */
 	@Override
-	public ParameterizedType getOmega() {
-		return (ParameterizedType) super.getOmega();
+	public Type getOmega() {
+		return (Type) super.getOmega();
 	}
 }

@@ -562,14 +562,12 @@ public class Java8Impl extends GraphImpl implements Graph, Java8 {
 
 	@Override
 	public AnnotationTypeMemberDeclarationType createAnnotationTypeMemberDeclarationType(
-			AnnotationTypeMemberDeclaration alpha, ParameterizedType omega) {
-		// The omega side must be a ParameterizedType, so other Type vertices cannot be attached
-		// through this method.
+			AnnotationTypeMemberDeclaration alpha, Type omega) {
 		return (AnnotationTypeMemberDeclarationType) graphFactory.createEdge(AnnotationTypeMemberDeclarationType.EC, 0, this, alpha, omega);
 	}
 
 	public AnnotationTypeMemberDeclarationType createAnnotationTypeMemberDeclarationType(
-			int id, AnnotationTypeMemberDeclaration alpha, ParameterizedType omega) {
+			int id, AnnotationTypeMemberDeclaration alpha, Type omega) {
 		return (AnnotationTypeMemberDeclarationType) graphFactory.createEdge(AnnotationTypeMemberDeclarationType.EC, id, this, alpha, omega);
 	}
 

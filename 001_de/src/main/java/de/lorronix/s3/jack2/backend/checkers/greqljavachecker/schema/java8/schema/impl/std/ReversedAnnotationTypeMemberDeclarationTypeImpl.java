@@ -3,7 +3,7 @@ package de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.sche
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclaration;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.AnnotationTypeMemberDeclarationType;
 import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Child;
-import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.ParameterizedType;
+import de.lorronix.s3.jack2.backend.checkers.greqljavachecker.schema.java8.schema.Type;
 import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Graph;
@@ -96,7 +96,7 @@ public class ReversedAnnotationTypeMemberDeclarationTypeImpl extends ReversedEdg
 	}
 
 	@Override
-	public ParameterizedType getOmega() {
-		return (ParameterizedType) super.getOmega();
+	public Type getOmega() {
+		return (Type) super.getOmega();
 	}
 }
